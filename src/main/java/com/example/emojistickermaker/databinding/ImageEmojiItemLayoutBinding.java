@@ -1,0 +1,73 @@
+package com.example.emojistickermaker.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.emojistickermaker.R;
+
+/**
+ * Holds the single img_emoji view of R.layout.image_emoji_item_layout.
+ * ImageEmojimixItemLayoutBinding uses the same id in its own layout.
+ */
+public final class ImageEmojiItemLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView imgEmoji;
+
+  private ImageEmojiItemLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView imgEmoji) {
+    this.rootView = rootView;
+    this.imgEmoji = imgEmoji;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ImageEmojiItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ImageEmojiItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the layout root itself for bind. parent must be non-null if
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.image_emoji_item_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ImageEmojiItemLayoutBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.img_emoji;
+      ImageView imgEmoji = ViewBindings.findChildViewById(rootView, id);
+      if (imgEmoji == null) {
+        break missingId;
+      }
+
+      // The layout root must be a RelativeLayout, or this cast throws ClassCastException.
+      return new ImageEmojiItemLayoutBinding((RelativeLayout) rootView, imgEmoji);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
