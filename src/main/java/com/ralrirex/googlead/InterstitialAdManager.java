@@ -1,9 +1,12 @@
 package com.ralrirex.googlead;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class InterstitialAdManager {
     private final Context context;
@@ -22,6 +25,44 @@ public class InterstitialAdManager {
     private AdRequest getAdRequest() {
         // Each call builds a new request with default settings.
         return new AdRequest.Builder().build();
+    }
+
+    void fetchAd() {
+        if (premiumPref.isPremium() || interstitialAd != null) {
+            return;
+        }
+        InterstitialAd.load(context, context.getString(R.string.full), getAdRequest(), new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
+                isFailed = false;
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+                isFailed = true;
+                failedCount++;
+            }
+        });
+    }
+
+    /**
+     * Shows the loaded ad; the listener hears onAddClose once it is closed, or at once when no ad
+     * can show.
+     */
+    public void showInterstitialAd(Activity activity, InterstitialAdListener listener) {
+        if (interstitialAd == null) {
+            fetchAd();
+            listener.onAddClose();
+            return;
+        }
+        interstitialAd.setFullScreenContentCallback(new InterstitialAdManagerCallback(this, listener));
+        interstitialAd.show(activity);
+    }
+
+    public interface InterstitialAdListener {
+        void onAddClose();
     }
 
 }

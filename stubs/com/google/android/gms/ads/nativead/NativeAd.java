@@ -1,0 +1,24 @@
+// Stand-in for Google Mobile Ads' NativeAd (the SDK is not served here): a blank ad with no content.
+package com.google.android.gms.ads.nativead;
+
+public class NativeAd {
+
+    public String getHeadline() {
+        return null;
+    }
+
+    public String getBody() {
+        return null;
+    }
+
+    public String getCallToAction() {
+        return null;
+    }
+
+    public void destroy() {
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}
