@@ -9,6 +9,9 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Shows an app-open ad each time the app comes back to the foreground, over the activity the user
  * returns to, but never over an ad's own activity. The app's launch has its own launcher ad.
@@ -19,7 +22,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private final Handler handler = new Handler(Looper.getMainLooper());
     AppOpenAd appOpenAd;
     private Activity currentActivity;
-    private int startedActivities = 0;
+    private final Set<Activity> startedActivities = new HashSet<>();
     private boolean launched = false;
 
     public AppOpenManager(Application application) {
@@ -62,16 +65,17 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         currentActivity = activity;
-        if (startedActivities++ == 0 && launched) {
+        if (startedActivities.isEmpty() && launched) {
             fetchAd(() -> showAdIfAvailable(currentActivity, () -> {
             }));
         }
         launched = true;
+        startedActivities.add(activity);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        startedActivities--;
+        startedActivities.remove(activity);
     }
 
     @Override

@@ -1,16 +1,28 @@
 package com.example.emojistickermaker.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.os.Environment;
 
 import com.example.emojistickermaker.R;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.UUID;
 
 /**
  * Helpers for copying sticker archives out of private app storage into shared external storage.
  */
 public class FilesUtils {
+
+    /** The tray icon of a pack, in its folder. */
+    public static final String TRAY_IMAGE_FILE = "tray.png";
 
     /**
      * Copies the archive stored under the given identifier in app storage into a folder named
@@ -113,6 +125,60 @@ public class FilesUtils {
             // The export runs at most once per call, because the method returns right after that
             // single attempt.
             return;
+        }
+    }
+
+    /** Deletes the file, or the folder with all it holds; nothing happens when it is absent. */
+    public static void deleteAllFiles(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteAllFiles(child);
+            }
+        }
+        file.delete();
+    }
+
+    /** Copies the file into the folder, under its own name. */
+    public static void exportFile(File source, File folder) throws IOException {
+        try (InputStream in = new FileInputStream(source);
+             OutputStream out = new FileOutputStream(new File(folder, source.getName()))) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+        }
+    }
+
+    /**
+     * Saves the image as a new sticker of the pack in files/&lt;identifier&gt;/: a 512x512 WEBP, the
+     * form WhatsApp reads. The pack's first sticker also becomes its 96x96 PNG tray icon.
+     * Returns the sticker's file name.
+     */
+    public static String saveStickerImage(Context context, String identifier, Bitmap bitmap) throws IOException {
+        File folder = new File(context.getFilesDir(), identifier);
+        folder.mkdirs();
+        String fileName = UUID.randomUUID() + ".webp";
+        writeImage(fitInSquare(bitmap, 512), Bitmap.CompressFormat.WEBP, new File(folder, fileName));
+        File tray = new File(folder, TRAY_IMAGE_FILE);
+        if (!tray.exists()) {
+            writeImage(fitInSquare(bitmap, 96), Bitmap.CompressFormat.PNG, tray);
+        }
+        return fileName;
+    }
+
+    private static Bitmap fitInSquare(Bitmap bitmap, int size) {
+        Bitmap square = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Matrix matrix = new Matrix();
+        matrix.setRectToRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()), new RectF(0, 0, size, size), Matrix.ScaleToFit.CENTER);
+        new Canvas(square).drawBitmap(bitmap, matrix, null);
+        return square;
+    }
+
+    private static void writeImage(Bitmap bitmap, Bitmap.CompressFormat format, File file) throws IOException {
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(format, 90, out);
         }
     }
 }
