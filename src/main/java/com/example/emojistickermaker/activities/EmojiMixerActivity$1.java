@@ -1,0 +1,69 @@
+package com.example.emojistickermaker.activities;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.Toast;
+
+import com.example.emojistickermaker.R;
+import com.example.emojistickermaker.utils.Constant;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Result callback of EmojiMixerActivity.setResultImg. rSave_icon saves the mix to my icons,
+ * rAdd_package opens it in the preview screen; both after an interstitial.
+ */
+public class EmojiMixerActivity$1 implements EmojiMixerActivity.CompletionCallback {
+
+    final EmojiMixerActivity activity;
+    Bitmap result;
+
+    EmojiMixerActivity$1(EmojiMixerActivity activity) {
+        this.activity = activity;
+    }
+
+    void onComplete(Object object) {
+        result = (Bitmap) object;
+        activity.binding.imgResult.setImageBitmap(result);
+        activity.binding.lSaveMixEmoji.setVisibility(View.VISIBLE);
+        activity.binding.rSaveIcon.setOnClickListener(new EmojiMixerCompleteClickListener(this));
+        activity.binding.rAddPackage.setOnClickListener(new EmojiMixerActivityClickListener(this));
+    }
+
+    void _lambda$onComplete$1$com_example_emojistickermaker_activities_EmojiMixerActivity$1(View view) {
+        activity.interstitialAdManager.showInterstitialAd(activity, new EmojiMixerAdCloseListener(this));
+    }
+
+    void _lambda$onComplete$2$com_example_emojistickermaker_activities_EmojiMixerActivity$1() {
+        File folder = Constant.getIconFolder(activity);
+        folder.mkdirs();
+        if (savePng(new File(folder, "icon_" + System.currentTimeMillis() + ".png"))) {
+            Toast.makeText(activity, R.string.done_msg, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onCompleteClick(View view) {
+        activity.interstitialAdManager.showInterstitialAd(activity, new EmojiMixerActivityAdListener(this));
+    }
+
+    @Override
+    public void onCompleteAdClosed() {
+        File file = new File(activity.getCacheDir(), "emoji_mix.png");
+        if (savePng(file)) {
+            // PreviewEmojiActivity (lead) is started here once it is on main.
+        }
+    }
+
+    private boolean savePng(File file) {
+        try (OutputStream out = new FileOutputStream(file)) {
+            return result.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+}
