@@ -77,7 +77,6 @@ public class GoogleNativeAdView extends FrameLayout {
         adView.setCallToActionView(callToAction);
         adView.setNativeAd(nativeAd);
         addView(adView);
-        setVisibility(VISIBLE);
         if (customTask != null) {
             customTask.doTask();
         }

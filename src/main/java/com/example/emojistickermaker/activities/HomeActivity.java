@@ -1,0 +1,154 @@
+package com.example.emojistickermaker.activities;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.example.emojistickermaker.R;
+import com.example.emojistickermaker.adapter.StickersAdapter;
+import com.example.emojistickermaker.databinding.ActivityHomeBinding;
+import com.example.emojistickermaker.databinding.DialogDeleteLayoutBinding;
+import com.example.emojistickermaker.databinding.DialogRenameLayoutBinding;
+import com.example.emojistickermaker.interfaces.OptionClickListener;
+import com.example.emojistickermaker.interfaces.SubItemClickListener;
+import com.example.emojistickermaker.stickermaker.model.StickerPack;
+import com.example.emojistickermaker.utils.FilesUtils;
+import com.example.emojistickermaker.utils.Preference;
+import com.ralrirex.googlead.AdUtil;
+import com.ralrirex.googlead.GoogleNativeAdView;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public class HomeActivity extends AppCompatActivity implements OptionClickListener, SubItemClickListener {
+
+    ActivityHomeBinding binding;
+    Preference preference;
+    StickersAdapter stickersAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityHomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        preference = new Preference(this);
+        stickersAdapter = new StickersAdapter(new ArrayList<>(), this, this, this);
+        binding.recyclerPackageItem.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerPackageItem.setAdapter(stickersAdapter);
+
+        binding.startAdView.loadNativeAd(this, AdUtil.SMALLNATIVE, new OnCreateTask(binding.startAdView));
+        initClick();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Packs may have been added, grown or deleted on other screens.
+        refreshPacks();
+    }
+
+    /** The ad view stays hidden until an ad has been shown in it. */
+    static void _lambda$onCreate$0(GoogleNativeAdView adView) {
+        adView.setVisibility(View.VISIBLE);
+    }
+
+    private void initClick() {
+        binding.rlCreate.setOnClickListener(new HomeActivityInitClickListener1(this));
+        binding.rEmojiIcon.setOnClickListener(new HomeActivityInitClickListener2(this));
+        binding.rEmojiMixer.setOnClickListener(new HomeActivityInitClickListener3(this));
+        binding.searchviewSticker.setOnCloseListener(new SearchCloseListener(this));
+        binding.searchviewSticker.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                stickersAdapter.getFilter().filter(newText);
+                return true;
+            }
+        });
+    }
+
+    void refreshPacks() {
+        ArrayList<StickerPack> packs = preference.getStickerPacks();
+        stickersAdapter.setRefreshData(packs);
+        binding.emptyText.setVisibility(packs.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    public void onInitClickFirst(View view) {
+    }
+
+    public void onInitClickSecond(View view) {
+    }
+
+    public void onInitClickThird(View view) {
+    }
+
+    boolean _lambda$initClick$4$com_example_emojistickermaker_activities_HomeActivity() {
+        stickersAdapter.filterList(stickersAdapter.stickerPackArrayList);
+        return false;
+    }
+
+    @Override
+    public void onRenameClick(StickerPack stickerPack) {
+        openRenameDialog(stickerPack);
+    }
+
+    private void openRenameDialog(StickerPack stickerPack) {
+        Dialog dialog = new Dialog(this);
+        DialogRenameLayoutBinding dialogBinding = DialogRenameLayoutBinding.inflate(getLayoutInflater());
+        dialog.setContentView(dialogBinding.getRoot());
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialogBinding.editText.setText(stickerPack.getName());
+        dialogBinding.okay.setOnClickListener(new RenameClickListener(this, dialogBinding.editText, stickerPack, dialog));
+        dialogBinding.cancel.setOnClickListener(new RenameClickListener(dialog));
+        dialog.show();
+    }
+
+    void _lambda$openRenameDialog$7$com_example_emojistickermaker_activities_HomeActivity(EditText editText, StickerPack stickerPack, Dialog dialog, View view) {
+        String name = editText.getText().toString().trim();
+        if (name.isEmpty()) {
+            Toast.makeText(this, R.string.package_name_is_required, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        stickerPack.setName(name);
+        preference.saveStickerPack(stickerPack);
+        refreshPacks();
+        dialog.dismiss();
+    }
+
+    static void _lambda$openRenameDialog$8(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public void onDeleteClick(String identifier) {
+        Dialog dialog = new Dialog(this);
+        DialogDeleteLayoutBinding dialogBinding = DialogDeleteLayoutBinding.inflate(getLayoutInflater());
+        dialog.setContentView(dialogBinding.getRoot());
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        dialogBinding.tvNo.setOnClickListener(new DeleteClickListener(dialog));
+        dialogBinding.tvYes.setOnClickListener(new ConfirmDeleteClickListener(this, identifier, dialog));
+        dialog.show();
+    }
+
+    static void _lambda$onDeleteClick$5(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    void _lambda$onDeleteClick$6$com_example_emojistickermaker_activities_HomeActivity(String identifier, Dialog dialog, View view) {
+        preference.deleteStickerPack(identifier);
+        FilesUtils.deleteAllFiles(new File(getFilesDir(), identifier));
+        refreshPacks();
+        dialog.dismiss();
+    }
+}
