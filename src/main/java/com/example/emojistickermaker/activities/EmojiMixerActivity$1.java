@@ -41,7 +41,7 @@ public class EmojiMixerActivity$1 implements EmojiMixerActivity.CompletionCallba
         File folder = Constant.getIconFolder(activity);
         folder.mkdirs();
         if (savePng(new File(folder, "icon_" + System.currentTimeMillis() + ".png"))) {
-            Toast.makeText(activity, R.string.done_msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, R.string.save_to_my_icon, Toast.LENGTH_SHORT).show();
         }
     }
 

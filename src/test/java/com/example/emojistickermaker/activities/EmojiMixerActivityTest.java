@@ -85,7 +85,7 @@ public class EmojiMixerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         String[] icons = folder.list();
         assertEquals(1, icons.length);
-        assertEquals(activity.getString(R.string.done_msg), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.save_to_my_icon), ShadowToast.getTextOfLatestToast());
         Bitmap saved;
         try (InputStream in = new FileInputStream(new File(folder, icons[0]))) {
             saved = BitmapFactory.decodeStream(in);
