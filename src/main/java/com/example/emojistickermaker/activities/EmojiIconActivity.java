@@ -47,7 +47,7 @@ public class EmojiIconActivity extends AppCompatActivity {
             dialogBinding.imgDeleteIcon.setOnClickListener(new EmojiIconOnClickListener4(this, position));
             dialogBinding.rAddPackage.setOnClickListener(v -> {
                 optionDialog.dismiss();
-                // PreviewEmojiActivity (lead) is started here once it is on main.
+                startActivity(new Intent(this, PreviewEmojiActivity.class).putExtra(Constant.EXTRA_IMAGE_PATH, iconList.get(position)));
             });
             dialogBinding.cancel.setOnClickListener(v -> optionDialog.dismiss());
             optionDialog.show();

@@ -1,5 +1,6 @@
 package com.example.emojistickermaker.activities;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Toast;
@@ -54,7 +55,7 @@ public class EmojiMixerActivity$1 implements EmojiMixerActivity.CompletionCallba
     public void onCompleteAdClosed() {
         File file = new File(activity.getCacheDir(), "emoji_mix.png");
         if (savePng(file)) {
-            // PreviewEmojiActivity (lead) is started here once it is on main.
+            activity.startActivity(new Intent(activity, PreviewEmojiActivity.class).putExtra(Constant.EXTRA_IMAGE_PATH, file.getAbsolutePath()));
         }
     }
 

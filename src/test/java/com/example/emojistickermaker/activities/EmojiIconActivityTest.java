@@ -82,4 +82,13 @@ public class EmojiIconActivityTest {
         InputStream in = activity.getContentResolver().openInputStream(uri);
         assertArrayEquals(Files.readAllBytes(icons[1].toPath()), in.readAllBytes());
     }
+
+    @Test
+    public void addToPackOpensThePreviewWithThatIcon() {
+        openOption(1, R.id.rAdd_package).performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreviewEmojiActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(icons[1].getAbsolutePath(), preview.getStringExtra(Constant.EXTRA_IMAGE_PATH));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 }

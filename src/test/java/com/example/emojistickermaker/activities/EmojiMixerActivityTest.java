@@ -1,8 +1,10 @@
 package com.example.emojistickermaker.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -11,6 +13,7 @@ import android.view.View;
 
 import com.example.emojistickermaker.R;
 import com.example.emojistickermaker.utils.Constant;
+import com.google.android.gms.ads.AdActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,5 +94,21 @@ public class EmojiMixerActivityTest {
             saved = BitmapFactory.decodeStream(in);
         }
         assertEquals(centreColour(activity.emojiList.get(1)), saved.getPixel(saved.getWidth() * 3 / 4, saved.getHeight() / 2));
+    }
+
+    @Test
+    public void addToPackOpensThePreviewWithTheMixAfterTheAd() throws Exception {
+        mixTwo();
+        activity.binding.rAddPackage.performClick();
+        assertEquals(AdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreviewEmojiActivity.class.getName(), preview.getComponent().getClassName());
+        Bitmap mix;
+        try (InputStream in = new FileInputStream(preview.getStringExtra(Constant.EXTRA_IMAGE_PATH))) {
+            mix = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(centreColour(activity.emojiList.get(0)), mix.getPixel(mix.getWidth() / 4, mix.getHeight() / 2));
+        assertNull("not saved to my icons", Constant.getIconFolder(activity).list());
     }
 }
