@@ -1,9 +1,12 @@
 package com.example.emojistickermaker.activities;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,12 +17,15 @@ import com.example.emojistickermaker.R;
 import com.example.emojistickermaker.adapter.StickersAdapter;
 import com.example.emojistickermaker.databinding.ActivityHomeBinding;
 import com.example.emojistickermaker.databinding.DialogDeleteLayoutBinding;
+import com.example.emojistickermaker.databinding.DialogExitBinding;
 import com.example.emojistickermaker.databinding.DialogRenameLayoutBinding;
+import com.example.emojistickermaker.databinding.RateDBinding;
 import com.example.emojistickermaker.interfaces.OptionClickListener;
 import com.example.emojistickermaker.interfaces.SubItemClickListener;
 import com.example.emojistickermaker.stickermaker.model.StickerPack;
 import com.example.emojistickermaker.utils.FilesUtils;
 import com.example.emojistickermaker.utils.Preference;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ralrirex.googlead.AdUtil;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
@@ -60,6 +66,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
     }
 
     private void initClick() {
+        binding.imgSetting.setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
         binding.rlCreate.setOnClickListener(new HomeActivityInitClickListener1(this));
         binding.rEmojiIcon.setOnClickListener(new HomeActivityInitClickListener2(this));
         binding.rEmojiMixer.setOnClickListener(new HomeActivityInitClickListener3(this));
@@ -150,5 +157,56 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         FilesUtils.deleteAllFiles(new File(getFilesDir(), identifier));
         refreshPacks();
         dialog.dismiss();
+    }
+
+    /** Back asks for a rating first; declining it leads on to the exit sheet. */
+    @Override
+    public void onBackPressed() {
+        dialogBox();
+    }
+
+    private void dialogBox() {
+        Dialog dialog = new Dialog(this);
+        RateDBinding rateBinding = RateDBinding.inflate(getLayoutInflater());
+        dialog.setContentView(rateBinding.getRoot());
+        // The stars write the rating here; okay reads it.
+        int[] ratings = new int[1];
+        rateBinding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(ratings, rateBinding.editText));
+        rateBinding.loutClose.setOnClickListener(new DismissClickListener(dialog));
+        rateBinding.okay.setOnClickListener(new DialogBoxClickListener(this, ratings, rateBinding.editText, dialog));
+        rateBinding.cancel.setOnClickListener(new DialogClickListener(this, dialog));
+        dialog.show();
+    }
+
+    static void _lambda$dialogBox$9(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    static void _lambda$dialogBox$10(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
+        SettingActivity._lambda$dialogBox$6(ratings, label, ratingBar, rating, fromUser);
+    }
+
+    void _lambda$dialogBox$11$com_example_emojistickermaker_activities_HomeActivity(int[] ratings, TextView label, Dialog dialog, View view) {
+        dialog.dismiss();
+        SettingActivity.rateApp(this, ratings[0]);
+    }
+
+    void _lambda$dialogBox$12$com_example_emojistickermaker_activities_HomeActivity(Dialog dialog, View view) {
+        dialog.dismiss();
+        exitDialog();
+    }
+
+    private void exitDialog() {
+        BottomSheetDialog sheet = new BottomSheetDialog(this);
+        DialogExitBinding exitBinding = DialogExitBinding.inflate(getLayoutInflater());
+        sheet.setContentView(exitBinding.getRoot());
+        exitBinding.adView.loadNativeAd(this, AdUtil.MEDIUMNATIVE, null);
+        exitBinding.rlConfirmExit.setOnClickListener(new ExitDialogClickListener(sheet, this));
+        sheet.show();
+    }
+
+    static void _lambda$exitDialog$13(BottomSheetDialog sheet, HomeActivity activity, View view) {
+        sheet.dismiss();
+        activity.finishAffinity();
     }
 }

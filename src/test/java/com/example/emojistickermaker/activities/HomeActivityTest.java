@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -169,5 +172,38 @@ public class HomeActivityTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(StickerPackActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("dogs", intent.getStringExtra("sticker_pack"));
+    }
+
+    private static Dialog backToRating(HomeActivity home, int stars) {
+        home.onBackPressed();
+        Dialog rate = ShadowDialog.getLatestDialog();
+        ((RatingBar) rate.findViewById(R.id.ratingBar)).setRating(stars);
+        return rate;
+    }
+
+    @Test
+    public void backAsksForARatingThenOffersTheExitSheet() {
+        HomeActivity home = startHome();
+        Dialog rate = backToRating(home, 4);
+        rate.findViewById(R.id.okay).performClick();
+        assertFalse(rate.isShowing());
+        Intent store = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().startsWith("market://details?id="));
+
+        backToRating(home, 1).findViewById(R.id.okay).performClick();
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(home).getNextStartedActivity().getAction());
+
+        rate = backToRating(home, 5);
+        rate.findViewById(R.id.loutClose).performClick();
+        assertFalse(rate.isShowing());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        backToRating(home, 0).findViewById(R.id.cancel).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet instanceof BottomSheetDialog);
+        assertFalse(home.isFinishing());
+        sheet.findViewById(R.id.rlConfirmExit).performClick();
+        assertTrue(home.isFinishing());
     }
 }
