@@ -95,9 +95,11 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
     }
 
     public void onInitClickSecond(View view) {
+        startActivity(new Intent(this, EmojiIconActivity.class));
     }
 
     public void onInitClickThird(View view) {
+        startActivity(new Intent(this, EmojiMixerActivity.class));
     }
 
     boolean _lambda$initClick$4$com_example_emojistickermaker_activities_HomeActivity() {

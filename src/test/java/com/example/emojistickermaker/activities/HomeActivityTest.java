@@ -206,4 +206,15 @@ public class HomeActivityTest {
         sheet.findViewById(R.id.rlConfirmExit).performClick();
         assertTrue(home.isFinishing());
     }
+
+    @Test
+    public void theCardsAndTheSettingsButtonOpenTheirScreens() {
+        HomeActivity home = startHome();
+        View[] buttons = {home.binding.rEmojiIcon, home.binding.rEmojiMixer, home.binding.imgSetting};
+        Class<?>[] screens = {EmojiIconActivity.class, EmojiMixerActivity.class, SettingActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            buttons[i].performClick();
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
 }
