@@ -84,6 +84,8 @@ public class PreviewEmojiActivity extends AppCompatActivity implements SubItemCl
         preference.saveStickerPack(stickerPack);
         refreshPacks();
         Toast.makeText(this, R.string.done_msg, Toast.LENGTH_SHORT).show();
+        // Saves the grown pack's archive to Pictures, asking for the storage permission where needed.
+        startActivity(new Intent(this, RequestPermissionsActivity.class).putExtra("sticker_pack", stickerPack.getIdentifier()));
     }
 
     public void onFirstClick(View view) {

@@ -20,6 +20,8 @@ import com.example.emojistickermaker.R;
 import com.example.emojistickermaker.databinding.DialogSettingPermissionBinding;
 import com.example.emojistickermaker.utils.FilesUtils;
 
+import java.io.IOException;
+
 /**
  * Exports the pack named by the "sticker_pack" extra to the public Pictures folder, asking first
  * for the storage permission that Android needs for it up to API 28.
@@ -53,7 +55,13 @@ public class RequestPermissionsActivity extends AppCompatActivity {
     }
 
     private void exportPack() {
-        FilesUtils.handleCopyFilesToSdCard(this, getIntent().getStringExtra("sticker_pack"));
+        String identifier = getIntent().getStringExtra("sticker_pack");
+        try {
+            FilesUtils.writePackArchive(this, identifier);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        FilesUtils.handleCopyFilesToSdCard(this, identifier);
         Toast.makeText(this, R.string.done, Toast.LENGTH_SHORT).show();
         finish();
     }

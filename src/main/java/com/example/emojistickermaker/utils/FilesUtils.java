@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Helpers for copying sticker archives out of private app storage into shared external storage.
@@ -143,11 +145,31 @@ public class FilesUtils {
     public static void exportFile(File source, File folder) throws IOException {
         try (InputStream in = new FileInputStream(source);
              OutputStream out = new FileOutputStream(new File(folder, source.getName()))) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                out.write(buffer, 0, read);
+            copy(in, out);
+        }
+    }
+
+    /** Writes the pack's archive, files/&lt;identifier&gt;/&lt;identifier&gt;.zip, holding the pack's images. */
+    public static void writePackArchive(Context context, String identifier) throws IOException {
+        File folder = new File(context.getFilesDir(), identifier);
+        File archive = new File(folder, identifier + ".zip");
+        File[] files = folder.listFiles((dir, name) -> !name.equals(archive.getName()));
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
+            for (File file : files) {
+                zip.putNextEntry(new ZipEntry(file.getName()));
+                try (InputStream in = new FileInputStream(file)) {
+                    copy(in, zip);
+                }
+                zip.closeEntry();
             }
+        }
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) > 0) {
+            out.write(buffer, 0, read);
         }
     }
 

@@ -65,6 +65,9 @@ public class PreviewEmojiActivityTest {
         StickerPack cats = preference.getStickerPack("cats");
         assertEquals(1, cats.getStickers().size());
         assertTrue(new File(context.getFilesDir(), "cats/" + cats.getStickers().get(0).getImageFileName()).exists());
+        Intent export = shadowOf(preview).getNextStartedActivity();
+        assertEquals(RequestPermissionsActivity.class.getName(), export.getComponent().getClassName());
+        assertEquals("cats", export.getStringExtra("sticker_pack"));
     }
 
     @Test

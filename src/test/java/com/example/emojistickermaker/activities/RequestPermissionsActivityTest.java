@@ -25,8 +25,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.zip.ZipInputStream;
 
 // SDK 28 cannot be fetched here: at SDK 35 no permission is asked, so the tests deliver the
 // refusal as the system would on API 28.
@@ -45,14 +47,17 @@ public class RequestPermissionsActivityTest {
     public void exportsThePackWhenThePermissionIsGranted() throws IOException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(WRITE_EXTERNAL_STORAGE);
-        File zip = new File(app.getFilesDir(), "p1/p1.zip");
-        zip.getParentFile().mkdirs();
-        Files.write(zip.toPath(), new byte[]{1, 2, 3});
+        File sticker = new File(app.getFilesDir(), "p1/s1.webp");
+        sticker.getParentFile().mkdirs();
+        Files.write(sticker.toPath(), new byte[]{1, 2, 3});
 
         RequestPermissionsActivity activity = Robolectric.buildActivity(RequestPermissionsActivity.class, PACK).setup().get();
         File exported = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 app.getString(R.string.app_name) + "/p1.zip");
-        assertEquals(3, exported.length());
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(exported))) {
+            assertEquals("s1.webp", zip.getNextEntry().getName());
+            assertEquals(3, zip.readAllBytes().length);
+        }
         assertEquals(app.getString(R.string.done), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
