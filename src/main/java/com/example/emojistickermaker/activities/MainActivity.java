@@ -1,5 +1,6 @@
 package com.example.emojistickermaker.activities;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -34,6 +35,7 @@ import com.example.emojistickermaker.databinding.ActivityMainBinding;
 import com.example.emojistickermaker.databinding.FragmentLayerBinding;
 import com.example.emojistickermaker.interfaces.ItemClickListener;
 import com.example.emojistickermaker.stickerlib.ImageSticker;
+import com.example.emojistickermaker.utils.Constant;
 import com.ralrirex.googlead.InterstitialAdManager;
 import com.woxthebox.draglistview.DragListView;
 
@@ -385,5 +387,6 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+        startActivity(new Intent(this, PreviewEmojiActivity.class).putExtra(Constant.EXTRA_IMAGE_PATH, file.getAbsolutePath()));
     }
 }

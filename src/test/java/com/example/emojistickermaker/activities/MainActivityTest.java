@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -20,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.emojistickermaker.R;
 import com.example.emojistickermaker.stickerlib.ImageSticker;
+import com.example.emojistickermaker.utils.Constant;
 import com.google.android.gms.ads.AdActivity;
 import com.woxthebox.draglistview.DragListView;
 
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.FileInputStream;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -215,6 +219,25 @@ public class MainActivityTest {
         float left = smile.getX();
         drag(smile, 40, 0);
         assertEquals(left, smile.getX(), 0.01);
+    }
+
+    @Test
+    public void saveOpensThePreviewWithTheFace() throws Exception {
+        MainActivity activity = open();
+        pick(activity, activity.binding.cat1Img, 0);
+        ImageSticker glass = pick(activity, activity.binding.cat2Img, 0);
+        activity.binding.rlSave.performClick();
+        assertEquals(View.GONE, glass.findViewById(R.id.del).getVisibility());
+        assertEquals(AdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        idle();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreviewEmojiActivity.class.getName(), preview.getComponent().getClassName());
+        Bitmap saved = BitmapFactory.decodeStream(new FileInputStream(preview.getStringExtra(Constant.EXTRA_IMAGE_PATH)));
+        assertEquals(activity.binding.rScreenshot.getWidth(), saved.getWidth());
+        assertNotEquals(0, Color.alpha(saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2)));
+
+        PreviewEmojiActivity previewActivity = Robolectric.buildActivity(PreviewEmojiActivity.class, preview).setup().get();
+        assertTrue(saved.sameAs(((BitmapDrawable) previewActivity.binding.imgSavePreview.getDrawable()).getBitmap()));
     }
 
     @Test
