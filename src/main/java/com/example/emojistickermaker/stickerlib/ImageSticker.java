@@ -94,7 +94,7 @@ public class ImageSticker extends RelativeLayout {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             startDistance = distance;
             startScale = getScaleX();
-        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && startDistance > 0) {
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             setScaleX(startScale * distance / startDistance);
             setScaleY(startScale * distance / startDistance);
         }
@@ -102,8 +102,6 @@ public class ImageSticker extends RelativeLayout {
     }
 
     void _lambda$new$2$com_example_emojistickermaker_stickerlib_ImageSticker(View view) {
-        if (operationListener != null) {
-            operationListener.onDeleteClick();
-        }
+        operationListener.onDeleteClick();
     }
 }
