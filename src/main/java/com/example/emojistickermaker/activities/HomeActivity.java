@@ -92,6 +92,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
     }
 
     public void onInitClickFirst(View view) {
+        startActivity(new Intent(this, MainActivity.class));
     }
 
     public void onInitClickSecond(View view) {

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
@@ -40,6 +41,7 @@ import com.ralrirex.googlead.InterstitialAdManager;
 import com.woxthebox.draglistview.DragListView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,6 +68,8 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
     /** The part placed for each category. */
     HashMap<String, ImageSticker> parts = new HashMap<>();
     ImageSticker currentSticker;
+    /** Starts the draw screen and brings its drawing back. */
+    BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,6 +97,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         binding.imgFlipV.setOnClickListener(new MainActivity$$ExternalSyntheticLambda12(this));
         binding.rlSave.setOnClickListener(new MainActivity$$ExternalSyntheticLambda13(this));
         binding.lLayers.setOnClickListener(new InitFragmentClickListener(this));
+        binding.imgPen.setOnClickListener(new InitClickListener(this));
         binding.rlBack.setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
         binding.imgNext.setOnClickListener(v -> binding.frameViewpager.setCurrentItem(binding.frameViewpager.getCurrentItem() + 1));
         binding.imgPrevious.setOnClickListener(v -> binding.frameViewpager.setCurrentItem(binding.frameViewpager.getCurrentItem() - 1));
@@ -122,6 +127,22 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
                 binding.txtWordCount.setText(String.valueOf(s.length()));
             }
         });
+    }
+
+    void _lambda$initClick$17$com_example_emojistickermaker_activities_MainActivity(View view) {
+        activityLauncher.launch(new Intent(this, DrawCustomActivity.class), new MainActivity$$ExternalSyntheticLambda11(this));
+    }
+
+    /** A saved drawing comes back as a new sticker on the face. */
+    void _lambda$initClick$16$com_example_emojistickermaker_activities_MainActivity(ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK) {
+            return;
+        }
+        try (InputStream in = new FileInputStream(result.getData().getStringExtra(Constant.EXTRA_IMAGE_PATH))) {
+            addMySticker(BitmapFactory.decodeStream(in), "draw");
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     void _lambda$initClick$1(View view) {

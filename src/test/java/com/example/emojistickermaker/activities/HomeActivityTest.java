@@ -210,8 +210,8 @@ public class HomeActivityTest {
     @Test
     public void theCardsAndTheSettingsButtonOpenTheirScreens() {
         HomeActivity home = startHome();
-        View[] buttons = {home.binding.rEmojiIcon, home.binding.rEmojiMixer, home.binding.imgSetting};
-        Class<?>[] screens = {EmojiIconActivity.class, EmojiMixerActivity.class, SettingActivity.class};
+        View[] buttons = {home.binding.rlCreate, home.binding.rEmojiIcon, home.binding.rEmojiMixer, home.binding.imgSetting};
+        Class<?>[] screens = {MainActivity.class, EmojiIconActivity.class, EmojiMixerActivity.class, SettingActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             buttons[i].performClick();
             assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

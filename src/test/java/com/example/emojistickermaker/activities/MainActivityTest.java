@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,6 +17,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.FileInputStream;
 import java.time.Duration;
@@ -248,5 +252,30 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void penOpensTheDrawScreenWhoseDrawingComesBackAsASticker() {
+        MainActivity activity = open();
+        activity.binding.imgPen.performClick();
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DrawCustomActivity.class.getName(), request.getComponent().getClassName());
+
+        DrawCustomActivity draw = Robolectric.buildActivity(DrawCustomActivity.class, request).setup().get();
+        draw.binding.rColorSelect.performClick();
+        AlertDialog colours = ShadowAlertDialog.getLatestAlertDialog();
+        ((ViewGroup) shadowOf(colours).getView()).getChildAt(2).performClick();
+        View area = draw.binding.drawingArea;
+        touch(area, MotionEvent.ACTION_DOWN, 20, 50);
+        touch(area, MotionEvent.ACTION_MOVE, 160, 50);
+        touch(area, MotionEvent.ACTION_UP, 160, 50);
+        draw.binding.rSave.performClick();
+
+        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
+        assertEquals(0, activity.stickers.size());
+        shadowOf(activity).receiveResult(request, shadowOf(draw).getResultCode(), shadowOf(draw).getResultIntent());
+        assertEquals(1, activity.stickers.size());
+        ImageView clipart = activity.currentSticker.findViewById(R.id.clipart);
+        assertEquals(Color.RED, ((BitmapDrawable) clipart.getDrawable()).getBitmap().getPixel(90, 50));
     }
 }

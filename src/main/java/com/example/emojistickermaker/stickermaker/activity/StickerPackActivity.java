@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.emojistickermaker.BuildConfig;
 import com.example.emojistickermaker.R;
+import com.example.emojistickermaker.activities.MainActivity;
 import com.example.emojistickermaker.activities.HomeActivity;
 import com.example.emojistickermaker.adapter.SubEmojiAdapter;
 import com.example.emojistickermaker.databinding.ActivityStickerPackDetailsBinding;
@@ -71,7 +72,8 @@ public class StickerPackActivity extends AppCompatActivity {
     }
 
     void _lambda$onCreate$1$com_example_emojistickermaker_stickermaker_activity_StickerPackActivity(View view) {
-        // Opens the editor (activities.MainActivity) to make a new sticker, once it is on main.
+        // Edit: make a new sticker in the editor; the preview then adds it to a pack.
+        startActivity(new Intent(this, MainActivity.class));
     }
 
     void _lambda$onCreate$2$com_example_emojistickermaker_stickermaker_activity_StickerPackActivity(View view) {

@@ -22,6 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.example.emojistickermaker.BuildConfig;
 import com.example.emojistickermaker.R;
 import com.example.emojistickermaker.activities.HomeActivity;
+import com.example.emojistickermaker.activities.MainActivity;
 import com.example.emojistickermaker.stickermaker.model.Sticker;
 import com.example.emojistickermaker.stickermaker.model.StickerPack;
 import com.example.emojistickermaker.utils.Constant;
@@ -107,6 +108,13 @@ public class StickerPackActivityTest {
         details.binding.back.performClick();
         assertTrue(details.isFinishing());
         assertEquals(HomeActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void editOpensTheEditor() {
+        StickerPackActivity details = open("cats");
+        details.binding.rlEdit.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
