@@ -1,48 +1,23 @@
 package com.example.emojistickermaker.category.bow;
 
 import android.graphics.Bitmap;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.emojistickermaker.R;
+import com.example.emojistickermaker.category.CategoryFragment;
 import com.example.emojistickermaker.interfaces.ItemClickListener;
-import com.example.emojistickermaker.utils.Constant;
-
-import java.io.IOException;
 
 /**
- * Fills a grid with the asset files under "bow/<category>", category being the argument
- * "Category", as FragmentGlass does for glasses.
+ * The grid of one bow sub-folder.
  */
-public class FragmentBow extends Fragment {
-    ItemClickListener listener;
-    Bitmap bitmap;
-    String selected, cateName;
+public class FragmentBow extends CategoryFragment {
 
     public FragmentBow(ItemClickListener listener, String selected, Bitmap bitmap, String categoryName) {
-        this.listener = listener;
-        this.selected = selected;
-        this.bitmap = bitmap;
-        this.cateName = categoryName;
+        super("bow", listener, selected, bitmap, categoryName);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_frame, container, false);
-        RecyclerView recyclFrame = rootView.findViewById(R.id.recycl_frame);
-        String category = getArguments().getString("Category");
-        try {
-            recyclFrame.setAdapter(new ImageBowAdapter(cateName, getActivity().getAssets().list("bow/" + category), listener, selected, bitmap));
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        recyclFrame.setLayoutManager(new GridLayoutManager(getActivity(), Constant.isTablet(getActivity()) ? 8 : 5));
-        return rootView;
+    protected RecyclerView.Adapter<?> createAdapter(String[] images) {
+        return new ImageBowAdapter(cateName, images, listener, selected, bitmap);
     }
 }

@@ -15,9 +15,11 @@ import com.example.emojistickermaker.interfaces.ItemClickListener;
 import com.example.emojistickermaker.utils.Constant;
 
 /**
- * Lists the images of one smile category over the shared face bitmap.
+ * Lists the images of one smile category over the shared face bitmap (or, through a subclass, of
+ * another part folder).
  */
 public class ImageSmileAdapter extends RecyclerView.Adapter<ImageSmileAdapter.MyViewHolder> {
+    String folder;
     String categoryName;
     String[] images;
     ItemClickListener itemClickListener;
@@ -25,6 +27,11 @@ public class ImageSmileAdapter extends RecyclerView.Adapter<ImageSmileAdapter.My
     Bitmap bitmap;
 
     public ImageSmileAdapter(String categoryName, String[] images, ItemClickListener itemClickListener, String selected, Bitmap bitmap) {
+        this("smile", categoryName, images, itemClickListener, selected, bitmap);
+    }
+
+    protected ImageSmileAdapter(String folder, String categoryName, String[] images, ItemClickListener itemClickListener, String selected, Bitmap bitmap) {
+        this.folder = folder;
         this.categoryName = categoryName;
         this.images = images;
         this.itemClickListener = itemClickListener;
@@ -39,7 +46,7 @@ public class ImageSmileAdapter extends RecyclerView.Adapter<ImageSmileAdapter.My
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        String categoryPath = "smile/" + categoryName;
+        String categoryPath = folder + "/" + categoryName;
         String imagePath = categoryPath + "/" + images[position];
         Glide.with(holder.itemView.getContext()).load(bitmap).apply(Constant.thumoption).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.srcImg);
         Glide.with(holder.itemView.getContext()).load("file:///android_asset/" + imagePath).into(holder.icon);
