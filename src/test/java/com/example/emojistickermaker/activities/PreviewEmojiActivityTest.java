@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.emojistickermaker.R;
 import com.example.emojistickermaker.stickermaker.model.StickerPack;
 import com.example.emojistickermaker.utils.Constant;
+import com.example.emojistickermaker.utils.FilesUtils;
 import com.example.emojistickermaker.utils.Preference;
 
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,12 @@ public class PreviewEmojiActivityTest {
         return preview;
     }
 
+    private static Bitmap decode(File file) throws Exception {
+        try (FileInputStream in = new FileInputStream(file)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
     @Test
     public void addsTheEmojiToAnExistingPack() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -64,7 +73,9 @@ public class PreviewEmojiActivityTest {
 
         StickerPack cats = preference.getStickerPack("cats");
         assertEquals(1, cats.getStickers().size());
-        assertTrue(new File(context.getFilesDir(), "cats/" + cats.getStickers().get(0).getImageFileName()).exists());
+        // The forms WhatsApp reads: a 512x512 sticker and a 96x96 tray icon.
+        assertEquals(512, decode(new File(context.getFilesDir(), "cats/" + cats.getStickers().get(0).getImageFileName())).getWidth());
+        assertEquals(96, decode(new File(context.getFilesDir(), "cats/" + FilesUtils.TRAY_IMAGE_FILE)).getHeight());
         Intent export = shadowOf(preview).getNextStartedActivity();
         assertEquals(RequestPermissionsActivity.class.getName(), export.getComponent().getClassName());
         assertEquals("cats", export.getStringExtra("sticker_pack"));
