@@ -1,5 +1,6 @@
 package com.example.emojistickermaker.category;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,6 +33,16 @@ public abstract class CategoryFragment extends Fragment {
         this.selected = selected;
         this.bitmap = bitmap;
         this.cateName = categoryName;
+    }
+
+    /** A fragment restored by the fragment manager takes the listener from the activity and the name from the arguments. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            listener = (ItemClickListener) context;
+            cateName = getArguments().getString("Category");
+        }
     }
 
     @Override

@@ -96,15 +96,23 @@ public class SplashScreenActivity extends AppCompatActivity {
 
             consentInformation = UserMessagingPlatform.getConsentInformation(this);
             // Once consent info updates, the form is shown if needed, and ads start only if the
-            // user's consent allows them. An update failure is only logged.
+            // user's consent allows them. When they may not (an update failure with no consent from
+            // an earlier session, too), the app goes on without ads.
             consentInformation.requestConsentInfoUpdate(this, params, () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(SplashScreenActivity.this, formError -> {
                 if (formError != null) {
                     Log.w("TAG", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
                 }
                 if (consentInformation.canRequestAds()) {
                     initializeAd();
+                } else {
+                    startApp();
                 }
-            }), formError -> Log.w("TAG", String.format("%s: %s", formError.getErrorCode(), formError.getMessage())));
+            }), formError -> {
+                Log.w("TAG", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
+                if (!consentInformation.canRequestAds()) {
+                    startApp();
+                }
+            });
 
             // Check if you can initialize the Google Mobile Ads SDK in parallel while checking for new consent information. Consent obtained in
             // the previous session can be used to request ads.

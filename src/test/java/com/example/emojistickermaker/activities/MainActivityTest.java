@@ -14,6 +14,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +25,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.example.emojistickermaker.R;
 import com.example.emojistickermaker.stickerlib.ImageSticker;
 import com.example.emojistickermaker.utils.Constant;
@@ -33,10 +36,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.FileInputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -119,6 +126,53 @@ public class MainActivityTest {
         row(grid(activity), 1).findViewById(R.id.imgSelect).performClick();
         assertEquals(1, activity.binding.stickerView.getChildCount());
         assertSame(smile, activity.binding.stickerView.getChildAt(0));
+    }
+
+    @Test
+    public void aRestoredEditorRebuildsEachPartGridThatStillPlacesParts() {
+        View[] tabs;
+        for (int tab = 0; tab < 5; tab++) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            tabs = new View[]{controller.get().binding.cat1Img, controller.get().binding.cat2Img, controller.get().binding.cat3Img, controller.get().binding.cat4Img, controller.get().binding.cat5Img};
+            tabs[tab].performClick();
+            idle();
+            Bundle state = new Bundle();
+            controller.saveInstanceState(state).pause().stop().destroy();
+            MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(state).get();
+            row(grid(restored), 0).performClick();
+            assertEquals(1, restored.binding.stickerView.getChildCount());
+        }
+    }
+
+    @Test
+    public void aRowReboundBeforeItsIconLoadsShowsOnlyItsNewIcon() throws Exception {
+        MainActivity activity = open();
+        for (View tab : new View[]{activity.binding.cat3Img, activity.binding.cat4Img, activity.binding.cat5Img}) {
+            tab.performClick();
+            RecyclerView list = grid(activity);
+            // A fresh Glide has nothing cached, so both loads below are still running at the rebind.
+            Glide.tearDown();
+            RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+            List<Drawable> shown = new ArrayList<>();
+            Field icon = holder.getClass().getDeclaredField("icon");
+            icon.setAccessible(true);
+            icon.set(holder, new ImageView(activity) {
+                @Override
+                public void setImageDrawable(Drawable drawable) {
+                    shown.add(drawable);
+                    super.setImageDrawable(drawable);
+                }
+            });
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+            adapter.bindViewHolder(holder, 0);
+            adapter.bindViewHolder(holder, 1);
+            for (int i = 0; i < 100; i++) {
+                Thread.sleep(10);
+                idle();
+            }
+            shown.removeIf(drawable -> drawable == null);
+            assertEquals(1, shown.size());
+        }
     }
 
     @Test

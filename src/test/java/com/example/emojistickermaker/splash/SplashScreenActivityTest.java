@@ -43,6 +43,16 @@ public class SplashScreenActivityTest {
     }
 
     @Test
+    public void aFailedConsentUpdateWithNoEarlierConsentStillLeadsToHome() {
+        ActivityController<SplashScreenActivity> controller = Robolectric.buildActivity(SplashScreenActivity.class).create();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(1, homeStarts(controller.get()));
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
     public void offlineHomeOpensAtOnce() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);

@@ -16,6 +16,11 @@ public class FragmentBow extends CategoryFragment {
         super("bow", listener, selected, bitmap, categoryName);
     }
 
+    /** Used by the fragment manager when it restores the fragment. */
+    public FragmentBow() {
+        this(null, null, null, null);
+    }
+
     @Override
     protected RecyclerView.Adapter<?> createAdapter(String[] images) {
         return new ImageBowAdapter(cateName, images, listener, selected, bitmap);

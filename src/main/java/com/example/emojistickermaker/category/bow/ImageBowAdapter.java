@@ -42,6 +42,7 @@ public class ImageBowAdapter extends RecyclerView.Adapter {
         ImageView srcImg;
         ImageView imgSelect;
         RelativeLayout rlMainLayout;
+        CustomTarget<Drawable> iconTarget;
 
         public MyViewHolder(View view) {
             super(view);
@@ -83,10 +84,13 @@ public class ImageBowAdapter extends RecyclerView.Adapter {
         // Every row loads the one bitmap given to the constructor, not an image of its own.
         Glide.with(myViewHolder.itemView.getContext()).load(bitmap).apply(Constant.thumoption).diskCacheStrategy(DiskCacheStrategy.ALL).into(myViewHolder.srcImg);
 
-        // The asset image is shown as the item's icon
-        Glide.with(myViewHolder.itemView.getContext()).load(assetUri).into(new CustomTarget<Drawable>() {
+        // The asset image is shown as the item's icon. The row's earlier load is cleared first, so
+        // it cannot land on the rebound row, and a cleared load takes its drawable away.
+        Glide.with(myViewHolder.itemView.getContext()).clear(myViewHolder.iconTarget);
+        myViewHolder.iconTarget = Glide.with(myViewHolder.itemView.getContext()).load(assetUri).into(new CustomTarget<Drawable>() {
             @Override
             public void onLoadCleared(Drawable drawable) {
+                myViewHolder.icon.setImageDrawable(drawable);
             }
 
             @Override

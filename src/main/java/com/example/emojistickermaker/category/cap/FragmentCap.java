@@ -16,6 +16,11 @@ public class FragmentCap extends CategoryFragment {
         super("cap", listener, selected, bitmap, categoryName);
     }
 
+    /** Used by the fragment manager when it restores the fragment. */
+    public FragmentCap() {
+        this(null, null, null, null);
+    }
+
     @Override
     protected RecyclerView.Adapter<?> createAdapter(String[] images) {
         return new ImageCapAdapter(cateName, images, listener, selected, bitmap);

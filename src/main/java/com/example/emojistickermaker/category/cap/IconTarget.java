@@ -13,8 +13,8 @@ class IconTarget extends CustomTarget<Drawable> {
     final ImageCapAdapter adapter;
     final ImageCapAdapter.MyViewHolder holder;
     /**
-     * Keeps the holder that was passed in at bind time. If that holder is rebound before the load
-     * finishes, the drawable still lands in this holder's icon.
+     * Keeps the holder that was passed in at bind time. A rebind of that holder clears this target
+     * first, so a load that has not finished by then never lands in the holder's icon.
      */
     IconTarget(ImageCapAdapter adapter, ImageCapAdapter.MyViewHolder holder) {
         super();
@@ -23,11 +23,12 @@ class IconTarget extends CustomTarget<Drawable> {
     }
 
     /**
-     * Glide calls this when the request is cleared or the target is released. Nothing in this
-     * method touches the holder; it only loops until the return case.
+     * Glide calls this when the request is cleared or the target is released. The cleared drawable
+     * is taken off the holder's icon; the loop then runs until the return case.
      */
     @Override
     public void onLoadCleared(Drawable drawable) {
+        this.holder.icon.setImageDrawable(drawable);
         String s = "\u06e5\u06e2\u06e1\u06d6\u06e1\u06e1\u06d8\u06dc\u06e6\u06e7\u06d8\u06e2\u06eb\u06e6\u06ec\u06db\u06e4\u06db\u06d9\u06dc\u06d8\u06ec\u06db\u06e2\u06da\u06db\u06d6\u06d9\u06d7\u06db\u06df\u06ec\u06e5\u06d8\u06e0\u06e5\u06e5\u06d8\u06e5\u06d6\u06e4\u06d9\u06d9\u06db\u06ec\u06da\u06e8\u06e4\u06eb\u06d8\u06df\u06df\u06d8\u06d8\u06df\u06e4\u06da\u06e6\u06da\u06d6";
         while (true) {
             switch (s.hashCode() ^ 0x2e5 ^ 0x297 ^ 0xc2 ^ 0x37a ^ 0x2a8 ^ 0x26e ^ 0x5a ^ 0x15b2fd2) {

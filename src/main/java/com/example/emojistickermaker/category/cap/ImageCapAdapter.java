@@ -83,8 +83,10 @@ public class ImageCapAdapter extends RecyclerView.Adapter<ImageCapAdapter.MyView
 
 
         // The result goes to a custom target, not straight into an ImageView, so IconTarget
-        // decides where the drawable ends up.
-        Glide.with(holder.itemView.getContext()).load(assetPath).into(new IconTarget(this, holder));
+        // decides where the drawable ends up. The row's earlier load is cleared first, so it
+        // cannot land on the rebound row.
+        Glide.with(holder.itemView.getContext()).clear(holder.iconTarget);
+        holder.iconTarget = Glide.with(holder.itemView.getContext()).load(assetPath).into(new IconTarget(this, holder));
         // The listeners are rebuilt on every bind. A recycled view therefore reports the paths of
         // the item it was last bound to, not the one it was created for.
         holder.itemView.setOnClickListener(new ItemClickHandler(this, imagePath, categoryPath));
@@ -195,6 +197,7 @@ public class ImageCapAdapter extends RecyclerView.Adapter<ImageCapAdapter.MyView
         ImageView srcImg;
         ImageView imgSelect;
         RelativeLayout rlMainLayout;
+        IconTarget iconTarget;
 
         public MyViewHolder(View itemView) {
             super(itemView);

@@ -1,5 +1,6 @@
 package com.example.emojistickermaker.category.glass;
 
+import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -39,6 +40,22 @@ public class FragmentGlass extends Fragment {
         this.selected=selected;
         this.bitmap=bitmap;
         this.cateName=categoryName;
+    }
+
+    /**
+     * Used by the fragment manager when it restores the fragment; onAttach then takes the listener
+     * from the activity and the category name from the arguments.
+     */
+    public FragmentGlass() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            listener = (ItemClickListener) context;
+            cateName = getArguments().getString("Category");
+        }
     }
 
     /**

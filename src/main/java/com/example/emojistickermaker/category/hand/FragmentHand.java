@@ -16,6 +16,11 @@ public class FragmentHand extends CategoryFragment {
         super("hand", listener, selected, bitmap, categoryName);
     }
 
+    /** Used by the fragment manager when it restores the fragment. */
+    public FragmentHand() {
+        this(null, null, null, null);
+    }
+
     @Override
     protected RecyclerView.Adapter<?> createAdapter(String[] images) {
         return new ImageHandAdapter(cateName, images, listener, selected, bitmap);

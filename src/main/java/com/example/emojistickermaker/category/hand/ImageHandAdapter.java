@@ -72,10 +72,13 @@ public class ImageHandAdapter extends RecyclerView.Adapter {
         String assetPath = sb3.toString();
 
         ((RequestBuilder) Glide.with(holder.itemView.getContext()).load(bitmap).apply(Constant.thumoption).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.srcImg);
-        // The icon drawable is set only when the load finishes. onLoadCleared leaves it untouched.
-        Glide.with(holder.itemView.getContext()).load(assetPath).into(new CustomTarget<Drawable>() {
+        // The icon drawable is set only when the load finishes. The row's earlier load is cleared
+        // first, so it cannot land on the rebound row, and a cleared load takes its drawable away.
+        Glide.with(holder.itemView.getContext()).clear(holder.iconTarget);
+        holder.iconTarget = Glide.with(holder.itemView.getContext()).load(assetPath).into(new CustomTarget<Drawable>() {
             @Override
             public void onLoadCleared(Drawable placeholder) {
+                holder.icon.setImageDrawable(placeholder);
             }
 
             @Override
@@ -105,6 +108,7 @@ public class ImageHandAdapter extends RecyclerView.Adapter {
         ImageView srcImg;
         ImageView imgSelect;
         RelativeLayout rlMainLayout;
+        CustomTarget<Drawable> iconTarget;
 
         public MyViewHolder(View itemView) {
             super(itemView);

@@ -1,5 +1,6 @@
 package com.example.emojistickermaker.category.smile;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Log;
@@ -36,6 +37,22 @@ public class FragmentSmile extends Fragment {
         this.selected=selected;
         this.bitmap = bitmap;
         this.cateName = cateName;
+    }
+
+    /**
+     * Used by the fragment manager when it restores the fragment; onAttach then takes the listener
+     * from the activity and the category name from the arguments.
+     */
+    public FragmentSmile() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            listener = (ItemClickListener) context;
+            cateName = getArguments().getString("Category");
+        }
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
