@@ -56,7 +56,7 @@ public class LauncherInterstitialAdManager {
         }
         loadReported = true;
         handler.removeCallbacksAndMessages(null);
-        handler.post(new LauncherInterstitialAdManager$$ExternalSyntheticLambda0(loadListener));
+        handler.post(new LauncherInterstitialAdLoadedRunnable(loadListener));
     }
 
     public void showAdIfAvailable(Activity activity, InterstitialAdListener interstitialAdListener) {
@@ -64,7 +64,7 @@ public class LauncherInterstitialAdManager {
             interstitialAdListener.onAddClose();
             return;
         }
-        mInterstitialAd.setFullScreenContentCallback(new LauncherInterstitialAdManager$2(this, interstitialAdListener));
+        mInterstitialAd.setFullScreenContentCallback(new LauncherFullScreenCallback(this, interstitialAdListener));
         mInterstitialAd.show(activity);
     }
 
