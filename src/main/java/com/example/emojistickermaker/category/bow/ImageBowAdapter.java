@@ -62,24 +62,9 @@ public class ImageBowAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("bow/");
-        sb.append(categoryName);
-        String categoryPath = sb.toString();
-
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("bow/");
-        sb2.append(categoryName);
-        sb2.append("/");
-        sb2.append(images[i]);
-        String imagePath = sb2.toString();
-
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append("file:///android_asset/bow/");
-        sb3.append(categoryName);
-        sb3.append("/");
-        sb3.append(images[i]);
-        String assetUri = sb3.toString();
+        String categoryPath = "bow/" + categoryName;
+        String imagePath = "bow/" + categoryName + "/" + images[i];
+        String assetUri = "file:///android_asset/bow/" + categoryName + "/" + images[i];
 
         // Every row loads the one bitmap given to the constructor, not an image of its own.
         Glide.with(myViewHolder.itemView.getContext()).load(bitmap).apply(Constant.thumoption).diskCacheStrategy(DiskCacheStrategy.ALL).into(myViewHolder.srcImg);

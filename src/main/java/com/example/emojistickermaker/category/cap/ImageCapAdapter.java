@@ -54,28 +54,10 @@ public class ImageCapAdapter extends RecyclerView.Adapter<ImageCapAdapter.MyView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        String categoryPath = null;
-        String imagePath = null;
-
         // The category path has no trailing slash, unlike the image path below.
-        StringBuilder sb = new StringBuilder();
-        sb.append("cap/");
-        sb.append(categoryName);
-        categoryPath = sb.toString();
-
-        sb = new StringBuilder();
-        sb.append("cap/");
-        sb.append(categoryName);
-        sb.append("/");
-        sb.append(images[position]);
-        imagePath = sb.toString();
-
-        sb = new StringBuilder();
-        sb.append("file:///android_asset/cap/");
-        sb.append(categoryName);
-        sb.append("/");
-        sb.append(images[position]);
-        String assetPath = sb.toString();
+        String categoryPath = "cap/" + categoryName;
+        String imagePath = "cap/" + categoryName + "/" + images[position];
+        String assetPath = "file:///android_asset/cap/" + categoryName + "/" + images[position];
 
         // Every row gets the same constructor bitmap in srcImg, so only icon differs between
         // positions.

@@ -52,24 +52,9 @@ public class ImageHandAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(MyViewHolder holder, int i) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("hand/");
-        sb.append(categoryName);
-        final String categoryPath = sb.toString();
-
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("hand/");
-        sb2.append(categoryName);
-        sb2.append("/");
-        sb2.append(images[i]);
-        final String fullPath = sb2.toString();
-
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append("file:///android_asset/hand/");
-        sb3.append(categoryName);
-        sb3.append("/");
-        sb3.append(images[i]);
-        String assetPath = sb3.toString();
+        final String categoryPath = "hand/" + categoryName;
+        final String fullPath = "hand/" + categoryName + "/" + images[i];
+        String assetPath = "file:///android_asset/hand/" + categoryName + "/" + images[i];
 
         ((RequestBuilder) Glide.with(holder.itemView.getContext()).load(bitmap).apply(Constant.thumoption).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.srcImg);
         // The icon drawable is set only when the load finishes. The row's earlier load is cleared
