@@ -172,7 +172,7 @@ public class ImageCapAdapter extends RecyclerView.Adapter<ImageCapAdapter.MyView
 
     /**
      * Looks up the four child views once per inflated row, so binds do not repeat findViewById.
-     * All four ids must exist in icons_item_custom_layout, or the casts and later calls fail.
+     * All four ids must exist in icons_item_custom_layout, or the later calls fail.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView icon;
@@ -183,10 +183,10 @@ public class ImageCapAdapter extends RecyclerView.Adapter<ImageCapAdapter.MyView
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.icon);
-            srcImg = (ImageView) itemView.findViewById(R.id.srcImg);
-            imgSelect = (ImageView) itemView.findViewById(R.id.imgSelect);
-            rlMainLayout = (RelativeLayout) itemView.findViewById(R.id.rlMainLayout);
+            icon = itemView.findViewById(R.id.icon);
+            srcImg = itemView.findViewById(R.id.srcImg);
+            imgSelect = itemView.findViewById(R.id.imgSelect);
+            rlMainLayout = itemView.findViewById(R.id.rlMainLayout);
         }
     }
 }

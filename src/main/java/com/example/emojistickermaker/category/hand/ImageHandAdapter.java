@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -56,7 +55,7 @@ public class ImageHandAdapter extends RecyclerView.Adapter {
         final String fullPath = "hand/" + categoryName + "/" + images[i];
         String assetPath = "file:///android_asset/hand/" + categoryName + "/" + images[i];
 
-        ((RequestBuilder) Glide.with(holder.itemView.getContext()).load(bitmap).apply(Constant.thumoption).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.srcImg);
+        Glide.with(holder.itemView.getContext()).load(bitmap).apply(Constant.thumoption).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.srcImg);
         // The icon drawable is set only when the load finishes. The row's earlier load is cleared
         // first, so it cannot land on the rebound row, and a cleared load takes its drawable away.
         Glide.with(holder.itemView.getContext()).clear(holder.iconTarget);
@@ -98,9 +97,9 @@ public class ImageHandAdapter extends RecyclerView.Adapter {
         public MyViewHolder(View itemView) {
             super(itemView);
             icon = itemView.findViewById(R.id.icon);
-            srcImg = (ImageView) itemView.findViewById(R.id.srcImg);
-            imgSelect = (ImageView) itemView.findViewById(R.id.imgSelect);
-            rlMainLayout = (RelativeLayout) itemView.findViewById(R.id.rlMainLayout);
+            srcImg = itemView.findViewById(R.id.srcImg);
+            imgSelect = itemView.findViewById(R.id.imgSelect);
+            rlMainLayout = itemView.findViewById(R.id.rlMainLayout);
         }
     }
 }
