@@ -54,7 +54,7 @@ public class ImageBowAdapter extends RecyclerView.Adapter {
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return onCreateViewHolder_2(viewGroup, i);
+        return inflateViewHolder(viewGroup, i);
     }
 
     public int getItemCount() {
@@ -104,9 +104,9 @@ public class ImageBowAdapter extends RecyclerView.Adapter {
         itemClickListener.onRemoveClick(imagePath, categoryPath);
     }
 
-    public MyViewHolder onCreateViewHolder_2(ViewGroup p0, int p1) {
+    public MyViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         // RecyclerView attaches the item itself, so attachToRoot is false. The parent still
         // supplies layout params.
-        return new MyViewHolder(LayoutInflater.from(p0.getContext()).inflate(R.layout.icons_item_custom_layout, p0, false));
+        return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.icons_item_custom_layout, parent, false));
     }
 }

@@ -78,10 +78,10 @@ public class ImageHandAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        return onCreateViewHolder_2(parent, i);
+        return inflateViewHolder(parent, i);
     }
 
-    public MyViewHolder onCreateViewHolder_2(ViewGroup parent, int i) {
+    public MyViewHolder inflateViewHolder(ViewGroup parent, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         return new MyViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.icons_item_custom_layout, parent, false));
