@@ -16,7 +16,7 @@ public final class ItemClickHandler implements View.OnClickListener {
         this.categoryPath = categoryPath;
     }
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         adapter.handleItemClick(imagePath, categoryPath, v);
     }

@@ -16,7 +16,7 @@ public final class RemoveClickHandler implements View.OnClickListener {
         this.categoryPath = categoryPath;
     }
 
-    @Override  // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         adapter.handleRemoveClick(imagePath, categoryPath, v);
     }
