@@ -54,7 +54,7 @@ public class ImageBowAdapter extends RecyclerView.Adapter {
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return onCreateViewHolder_2(viewGroup, i);
+        return inflateViewHolder(viewGroup, i);
     }
 
     public int getItemCount() {
@@ -62,24 +62,9 @@ public class ImageBowAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("bow/");
-        sb.append(categoryName);
-        String categoryPath = sb.toString();
-
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("bow/");
-        sb2.append(categoryName);
-        sb2.append("/");
-        sb2.append(images[i]);
-        String imagePath = sb2.toString();
-
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append("file:///android_asset/bow/");
-        sb3.append(categoryName);
-        sb3.append("/");
-        sb3.append(images[i]);
-        String assetUri = sb3.toString();
+        String categoryPath = "bow/" + categoryName;
+        String imagePath = "bow/" + categoryName + "/" + images[i];
+        String assetUri = "file:///android_asset/bow/" + categoryName + "/" + images[i];
 
         // Every row loads the one bitmap given to the constructor, not an image of its own.
         Glide.with(myViewHolder.itemView.getContext()).load(bitmap).apply(Constant.thumoption).diskCacheStrategy(DiskCacheStrategy.ALL).into(myViewHolder.srcImg);
@@ -119,9 +104,9 @@ public class ImageBowAdapter extends RecyclerView.Adapter {
         itemClickListener.onRemoveClick(imagePath, categoryPath);
     }
 
-    public MyViewHolder onCreateViewHolder_2(ViewGroup p0, int p1) {
+    public MyViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         // RecyclerView attaches the item itself, so attachToRoot is false. The parent still
         // supplies layout params.
-        return new MyViewHolder(LayoutInflater.from(p0.getContext()).inflate(R.layout.icons_item_custom_layout, p0, false));
+        return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.icons_item_custom_layout, parent, false));
     }
 }

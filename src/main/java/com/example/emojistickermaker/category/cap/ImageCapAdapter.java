@@ -54,28 +54,10 @@ public class ImageCapAdapter extends RecyclerView.Adapter<ImageCapAdapter.MyView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        String categoryPath = null;
-        String imagePath = null;
-
         // The category path has no trailing slash, unlike the image path below.
-        StringBuilder sb = new StringBuilder();
-        sb.append("cap/");
-        sb.append(categoryName);
-        categoryPath = sb.toString();
-
-        sb = new StringBuilder();
-        sb.append("cap/");
-        sb.append(categoryName);
-        sb.append("/");
-        sb.append(images[position]);
-        imagePath = sb.toString();
-
-        sb = new StringBuilder();
-        sb.append("file:///android_asset/cap/");
-        sb.append(categoryName);
-        sb.append("/");
-        sb.append(images[position]);
-        String assetPath = sb.toString();
+        String categoryPath = "cap/" + categoryName;
+        String imagePath = "cap/" + categoryName + "/" + images[position];
+        String assetPath = "file:///android_asset/cap/" + categoryName + "/" + images[position];
 
         // Every row gets the same constructor bitmap in srcImg, so only icon differs between
         // positions.
@@ -190,7 +172,7 @@ public class ImageCapAdapter extends RecyclerView.Adapter<ImageCapAdapter.MyView
 
     /**
      * Looks up the four child views once per inflated row, so binds do not repeat findViewById.
-     * All four ids must exist in icons_item_custom_layout, or the casts and later calls fail.
+     * All four ids must exist in icons_item_custom_layout, or the later calls fail.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView icon;
@@ -201,10 +183,10 @@ public class ImageCapAdapter extends RecyclerView.Adapter<ImageCapAdapter.MyView
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.icon);
-            srcImg = (ImageView) itemView.findViewById(R.id.srcImg);
-            imgSelect = (ImageView) itemView.findViewById(R.id.imgSelect);
-            rlMainLayout = (RelativeLayout) itemView.findViewById(R.id.rlMainLayout);
+            icon = itemView.findViewById(R.id.icon);
+            srcImg = itemView.findViewById(R.id.srcImg);
+            imgSelect = itemView.findViewById(R.id.imgSelect);
+            rlMainLayout = itemView.findViewById(R.id.rlMainLayout);
         }
     }
 }

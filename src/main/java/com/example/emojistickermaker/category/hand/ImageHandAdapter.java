@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -52,26 +51,11 @@ public class ImageHandAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(MyViewHolder holder, int i) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("hand/");
-        sb.append(categoryName);
-        final String categoryPath = sb.toString();
+        final String categoryPath = "hand/" + categoryName;
+        final String fullPath = "hand/" + categoryName + "/" + images[i];
+        String assetPath = "file:///android_asset/hand/" + categoryName + "/" + images[i];
 
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("hand/");
-        sb2.append(categoryName);
-        sb2.append("/");
-        sb2.append(images[i]);
-        final String fullPath = sb2.toString();
-
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append("file:///android_asset/hand/");
-        sb3.append(categoryName);
-        sb3.append("/");
-        sb3.append(images[i]);
-        String assetPath = sb3.toString();
-
-        ((RequestBuilder) Glide.with(holder.itemView.getContext()).load(bitmap).apply(Constant.thumoption).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.srcImg);
+        Glide.with(holder.itemView.getContext()).load(bitmap).apply(Constant.thumoption).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.srcImg);
         // The icon drawable is set only when the load finishes. The row's earlier load is cleared
         // first, so it cannot land on the rebound row, and a cleared load takes its drawable away.
         Glide.with(holder.itemView.getContext()).clear(holder.iconTarget);
@@ -94,10 +78,10 @@ public class ImageHandAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        return onCreateViewHolder_2(parent, i);
+        return inflateViewHolder(parent, i);
     }
 
-    public MyViewHolder onCreateViewHolder_2(ViewGroup parent, int i) {
+    public MyViewHolder inflateViewHolder(ViewGroup parent, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         return new MyViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.icons_item_custom_layout, parent, false));
@@ -113,9 +97,9 @@ public class ImageHandAdapter extends RecyclerView.Adapter {
         public MyViewHolder(View itemView) {
             super(itemView);
             icon = itemView.findViewById(R.id.icon);
-            srcImg = (ImageView) itemView.findViewById(R.id.srcImg);
-            imgSelect = (ImageView) itemView.findViewById(R.id.imgSelect);
-            rlMainLayout = (RelativeLayout) itemView.findViewById(R.id.rlMainLayout);
+            srcImg = itemView.findViewById(R.id.srcImg);
+            imgSelect = itemView.findViewById(R.id.imgSelect);
+            rlMainLayout = itemView.findViewById(R.id.rlMainLayout);
         }
     }
 }
