@@ -67,9 +67,9 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
 
     private void initClick() {
         binding.imgSetting.setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
-        binding.rlCreate.setOnClickListener(new HomeActivityInitClickListener1(this));
-        binding.rEmojiIcon.setOnClickListener(new HomeActivityInitClickListener2(this));
-        binding.rEmojiMixer.setOnClickListener(new HomeActivityInitClickListener3(this));
+        binding.rlCreate.setOnClickListener(new HomeCreateEmojisClickListener(this));
+        binding.rEmojiIcon.setOnClickListener(new HomeEmojiIconClickListener(this));
+        binding.rEmojiMixer.setOnClickListener(new HomeEmojiMixerClickListener(this));
         binding.searchviewSticker.setOnCloseListener(new SearchCloseListener(this));
         binding.searchviewSticker.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -91,15 +91,15 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         binding.emptyText.setVisibility(packs.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    public void onInitClickFirst(View view) {
+    public void onCreateEmojisClick(View view) {
         startActivity(new Intent(this, MainActivity.class));
     }
 
-    public void onInitClickSecond(View view) {
+    public void onEmojiIconClick(View view) {
         startActivity(new Intent(this, EmojiIconActivity.class));
     }
 
-    public void onInitClickThird(View view) {
+    public void onEmojiMixerClick(View view) {
         startActivity(new Intent(this, EmojiMixerActivity.class));
     }
 

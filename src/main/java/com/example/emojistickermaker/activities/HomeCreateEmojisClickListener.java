@@ -3,15 +3,15 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Forwards a click to onInitClickFirst with the clicked view.
+ * Forwards a click to onCreateEmojisClick with the clicked view.
  */
-public final class HomeActivityInitClickListener1 implements View.OnClickListener {
+public final class HomeCreateEmojisClickListener implements View.OnClickListener {
     /**
      * Strong reference, so the activity stays reachable while this listener is.
      */
     public final HomeActivity homeActivity;
 
-    public HomeActivityInitClickListener1(HomeActivity homeActivity) {
+    public HomeCreateEmojisClickListener(HomeActivity homeActivity) {
         this.homeActivity = homeActivity;
     }
 
@@ -34,7 +34,7 @@ public final class HomeActivityInitClickListener1 implements View.OnClickListene
                     str = "\u06e7\u06e1\u06d6\u06df\u06e1\u06e6\u06d9\u06e0\u06d9\u06e0\u06eb\u06dc\u06e1\u06d8\u06d9\u06d6\u06d8\u06d8\u06d8\u06d8\u06dc\u06d8\u06d7\u06d8\u06e7\u06e8\u06da\u06e1\u06da\u06ec\u06e5\u06e4\u06e1\u06e5\u06e6\u06ec\u06e1\u06d7\u06df\u06eb\u06d9\u06df\u06db\u06dc\u06e8\u06e5\u06e7\u06da\u06d8\u06d8\u06eb\u06eb\u06e4\u06e0\u06e2\u06db";
                     break;
                 case 2101201667:
-                    this.homeActivity.onInitClickFirst(view);
+                    this.homeActivity.onCreateEmojisClick(view);
                     str = "\u06d6\u06df\u06e5\u06d8\u06e6\u06da\u06dc\u06d8\u06dc\u06d8\u06d8\u06d8\u06ec\u06da\u06e4\u06e0\u06e7\u06df\u06eb\u06e8\u06e6\u06d8\u06d9\u06ec\u06d8\u06dc\u06e2\u06d7\u06e8\u06e5\u06e8\u06d8\u06e2\u06da\u06d9\u06db\u06e5\u06d6\u06d8\u06d9\u06ec\u06e5\u06d8\u06d8\u06e1\u06df\u06e1\u06df\u06e7\u06d9\u06e8\u06eb";
                     break;
                 // State is unchanged here, so every assigned string must hash to a listed case or

@@ -3,15 +3,15 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Click listener that hands the clicked view to onInitClickSecond.
+ * Click listener that hands the clicked view to onEmojiIconClick.
  */
-public final class HomeActivityInitClickListener2 implements View.OnClickListener {
+public final class HomeEmojiIconClickListener implements View.OnClickListener {
     /**
      * Held strongly, so the activity lives at least as long as this listener.
      */
     public final HomeActivity homeActivity;
 
-    public HomeActivityInitClickListener2(HomeActivity homeActivity) {
+    public HomeEmojiIconClickListener(HomeActivity homeActivity) {
         this.homeActivity = homeActivity;
     }
 
@@ -27,7 +27,7 @@ public final class HomeActivityInitClickListener2 implements View.OnClickListene
                     // Only way out of the loop besides an exception from the activity call.
                     return;
                 case -206379518:
-                    this.homeActivity.onInitClickSecond(view);
+                    this.homeActivity.onEmojiIconClick(view);
                     str = "\u06d6\u06d8\u06e6\u06d8\u06e2\u06db\u06e4\u06e2\u06eb\u06e8\u06e8\u06df\u06e8\u06d8\u06e0\u06d9\u06e4\u06e2\u06d6\u06e2\u06d9\u06d6\u06e6\u06e7\u06d8\u06da\u06e5\u06eb\u06e6\u06e4\u06df\u06d7\u06ec\u06e8\u06e0\u06e5\u06d7\u06d8\u06d8\u06e0\u06e1\u06df\u06db\u06e6\u06d6\u06eb\u06e6\u06e8\u06d8\u06e1\u06e5\u06e6\u06d8\u06db\u06d9\u06d8\u06d8\u06d7\u06ec\u06d6\u06d8";
                     // break exits just the switch; the while loop runs again on the new state.
                     break;

@@ -3,15 +3,15 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Routes a click to onInitClickThird, passing the view as given.
+ * Routes a click to onEmojiMixerClick, passing the view as given.
  */
-public final class HomeActivityInitClickListener3 implements View.OnClickListener {
+public final class HomeEmojiMixerClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor; keeps the activity reachable as long as the listener is.
      */
     public final HomeActivity homeActivity;
 
-    public HomeActivityInitClickListener3(HomeActivity homeActivity) {
+    public HomeEmojiMixerClickListener(HomeActivity homeActivity) {
         this.homeActivity = homeActivity;
     }
 
@@ -25,7 +25,7 @@ public final class HomeActivityInitClickListener3 implements View.OnClickListene
             switch (str.hashCode() ^ 0x15d ^ 0x3f6 ^ 0x4d ^ 0x26c ^ 0x25 ^ 0x138 ^ 0x204 ^ 0xcd814e56) {
                 case -1671694139:
                     // An exception here propagates out of onClick and ends the loop early.
-                    this.homeActivity.onInitClickThird(view);
+                    this.homeActivity.onEmojiMixerClick(view);
                     str = "\u06e7\u06e1\u06d8\u06eb\u06e5\u06e5\u06d8\u06e8\u06ec\u06e6\u06d8\u06da\u06e1\u06dc\u06d8\u06da\u06e8\u06e1\u06d8\u06e8\u06df\u06d9\u06d7\u06d8\u06db\u06e2\u06d7\u06eb\u06e5\u06df\u06ec\u06e0\u06e5\u06db\u06eb\u06df\u06e5\u06d9\u06ec\u06e5\u06d8\u06ec\u06e7\u06e1\u06df\u06e4\u06dc\u06d8\u06e1\u06e5\u06dc\u06eb\u06e6\u06d8\u06db\u06e0\u06d8\u06d8\u06e0\u06dc\u06e6\u06d7\u06da\u06dc\u06eb\u06eb\u06d6\u06e4\u06e5\u06e8\u06d8\u06dc\u06db\u06e5\u06e0\u06e0\u06e5\u06d8\u06eb\u06d9\u06e0";
                     break;
                 case -132445157:
