@@ -186,7 +186,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
     }
 
     static void _lambda$dialogBox$10(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
-        SettingActivity._lambda$dialogBox$6(ratings, label, ratingBar, rating, fromUser);
+        SettingActivity.onRatingChanged(ratings, label, ratingBar, rating, fromUser);
     }
 
     void _lambda$dialogBox$11$com_example_emojistickermaker_activities_HomeActivity(int[] ratings, TextView label, Dialog dialog, View view) {

@@ -31,20 +31,20 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     private void initClick() {
-        binding.imgBack.setOnClickListener(new SettingActivityClickListener0(this));
-        binding.rlShare.setOnClickListener(new SettingActivityClickListener1(this));
-        binding.rlRateus.setOnClickListener(new SettingActivityClickListener2(this));
-        binding.rlFeedback.setOnClickListener(new SettingActivityClickListener3(this));
-        binding.rlPrivacyPolicy.setOnClickListener(new SettingActivityClickListener4(this));
+        binding.imgBack.setOnClickListener(new SettingBackClickListener(this));
+        binding.rlShare.setOnClickListener(new SettingShareClickListener(this));
+        binding.rlRateus.setOnClickListener(new SettingRateUsClickListener(this));
+        binding.rlFeedback.setOnClickListener(new SettingFeedbackClickListener(this));
+        binding.rlPrivacyPolicy.setOnClickListener(new SettingPrivacyPolicyClickListener(this));
         // No listener class exists for this row.
         binding.rlMoreApp.setOnClickListener(v -> openUri(this, "market://search?q=pub:" + getString(R.string.dev_name)));
     }
 
-    void _lambda$initClick$0$com_example_emojistickermaker_activities_SettingActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
-    void _lambda$initClick$1$com_example_emojistickermaker_activities_SettingActivity(View view) {
+    void onShareClick(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.menu_share_link)
@@ -52,15 +52,15 @@ public class SettingActivity extends AppCompatActivity {
         startActivity(Intent.createChooser(intent, getString(R.string.share_link_using)));
     }
 
-    void _lambda$initClick$2$com_example_emojistickermaker_activities_SettingActivity(View view) {
+    void onRateUsClick(View view) {
         dialogBox();
     }
 
-    void _lambda$initClick$3$com_example_emojistickermaker_activities_SettingActivity(View view) {
+    void onFeedbackClick(View view) {
         sendFeedback(this);
     }
 
-    void _lambda$initClick$4$com_example_emojistickermaker_activities_SettingActivity(View view) {
+    void onPrivacyPolicyClick(View view) {
         openUri(this, getString(R.string.policy_url));
     }
 
@@ -70,28 +70,28 @@ public class SettingActivity extends AppCompatActivity {
         dialog.setContentView(rateBinding.getRoot());
         // The stars write the rating here; okay reads it.
         int[] ratings = new int[1];
-        rateBinding.ratingBar.setOnRatingBarChangeListener(new DialogBoxRatingListener6(ratings, rateBinding.editText));
-        rateBinding.loutClose.setOnClickListener(new DialogBoxClickListener5(dialog));
-        rateBinding.okay.setOnClickListener(new DialogBoxClickListener7(this, ratings, rateBinding.editText, dialog));
-        rateBinding.cancel.setOnClickListener(new DialogBoxClickListener8(dialog));
+        rateBinding.ratingBar.setOnRatingBarChangeListener(new SettingRatingChangeListener(ratings, rateBinding.editText));
+        rateBinding.loutClose.setOnClickListener(new SettingRatingCloseClickListener(dialog));
+        rateBinding.okay.setOnClickListener(new SettingRatingOkayClickListener(this, ratings, rateBinding.editText, dialog));
+        rateBinding.cancel.setOnClickListener(new SettingRatingCancelClickListener(dialog));
         dialog.show();
     }
 
-    static void _lambda$dialogBox$5(Dialog dialog, View view) {
+    static void onRatingCloseClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    static void _lambda$dialogBox$6(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
+    static void onRatingChanged(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
         ratings[0] = (int) rating;
         label.setText(ratings[0] >= 4 ? R.string.Enjoying_App : R.string.feedback);
     }
 
-    void _lambda$dialogBox$7$com_example_emojistickermaker_activities_SettingActivity(int[] ratings, TextView label, Dialog dialog, View view) {
+    void onRatingOkayClick(int[] ratings, TextView label, Dialog dialog, View view) {
         dialog.dismiss();
         rateApp(this, ratings[0]);
     }
 
-    static void _lambda$dialogBox$8(Dialog dialog, View view) {
+    static void onRatingCancelClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 

@@ -3,15 +3,15 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Forwards clicks to the activity's _lambda$initClick$4 method with the clicked view.
+ * Forwards clicks to the activity's onPrivacyPolicyClick method with the clicked view.
  */
-public final class SettingActivityClickListener4 implements View.OnClickListener {
+public final class SettingPrivacyPolicyClickListener implements View.OnClickListener {
    public final SettingActivity activity;
 
    /**
     * Stored as given; the field is final, so the target activity cannot change after construction.
     */
-   public SettingActivityClickListener4(SettingActivity activity) {
+   public SettingPrivacyPolicyClickListener(SettingActivity activity) {
       this.activity = activity;
    }
 
@@ -28,7 +28,7 @@ public final class SettingActivityClickListener4 implements View.OnClickListener
             case -1732062505:
                // onClick runs on the UI thread, and an exception here propagates out of onClick
                // before any later state is reached.
-               this.activity._lambda$initClick$4$com_example_emojistickermaker_activities_SettingActivity(view);
+               this.activity.onPrivacyPolicyClick(view);
                state = "\u06d9\u06e7\u06e2\u06d8\u06e4\u06e5\u06d9\u06e8\u06d7\u06e0\u06e2\u06d6\u06d8\u06e2\u06e6\u06d6\u06d8\u06dc\u06da\u06d8\u06e6\u06e5\u06d6\u06e4\u06e1\u06dc\u06d8\u06da\u06e8\u06d9\u06e7\u06df\u06db\u06e2\u06e1\u06d9\u06eb\u06df\u06e8\u06e6\u06e7\u06e1\u06d8\u06d6\u06e5\u06e5\u06d8\u06db\u06e1\u06e8\u06e8\u06e7\u06d7\u06e8\u06e6\u06d7\u06e2\u06da\u06da\u06df\u06d9\u06e6\u06d8\u06e7\u06df\u06e2\u06e5\u06d8\u06d7\u06e4\u06e5\u06d7\u06e0\u06d8\u06dc\u06d8\u06e1\u06d7";
                break;
             case -1274655438:

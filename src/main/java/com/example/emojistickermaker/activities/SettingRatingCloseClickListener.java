@@ -7,13 +7,13 @@ import android.view.View;
  * Click listener that passes its captured dialog and the clicked view to a static helper on
  * SettingActivity. It keeps no other state.
  */
-public final class DialogBoxClickListener5 implements View.OnClickListener {
+public final class SettingRatingCloseClickListener implements View.OnClickListener {
     public final Dialog dialog;
 
     /**
      * The dialog is fixed at construction, so each instance only ever forwards that one dialog.
      */
-    public DialogBoxClickListener5(Dialog dialog) {
+    public SettingRatingCloseClickListener(Dialog dialog) {
         this.dialog = dialog;
     }
 
@@ -40,7 +40,7 @@ public final class DialogBoxClickListener5 implements View.OnClickListener {
                 case -1145472656:
                     // This is the only case with an effect. The others just pick the next state or
                     // exit.
-                    SettingActivity._lambda$dialogBox$5(dialog, view);
+                    SettingActivity.onRatingCloseClick(dialog, view);
                     s = "\u06e6\u06d7\u06e8\u06d8\u06e1\u06d8\u06dc\u06d8\u06d7\u06ec\u06d9\u06df\u06e6\u06e1\u06e5\u06da\u06e1\u06e0\u06e6\u06dc\u06e0\u06e7\u06d8\u06db\u06e0\u06e8\u06d8\u06d9\u06e4\u06d9\u06e7\u06e4\u06ec\u06e7\u06e0\u06dc\u06da\u06e1\u06da\u06d8\u06d8\u06dc\u06d9\u06dc\u06dc\u06e7\u06eb\u06e8\u06eb\u06db\u06e8\u06d6\u06e2\u06e1\u06e7\u06e5\u06d7\u06e2\u06e2\u06e7\u06db\u06d7\u06e1\u06db\u06dc\u06d8";
                     continue;
                 case -84814579:

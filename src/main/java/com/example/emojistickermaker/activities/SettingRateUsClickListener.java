@@ -3,15 +3,15 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Forwards clicks to the activity's _lambda$initClick$2 method with the clicked view.
+ * Forwards clicks to the activity's onRateUsClick method with the clicked view.
  */
-public final class SettingActivityClickListener2 implements View.OnClickListener {
+public final class SettingRateUsClickListener implements View.OnClickListener {
    public final SettingActivity activity;
 
    /**
     * Holding the activity keeps it reachable for as long as the view keeps this listener.
     */
-   public SettingActivityClickListener2(SettingActivity activity) {
+   public SettingRateUsClickListener(SettingActivity activity) {
       this.activity = activity;
    }
 
@@ -31,7 +31,7 @@ public final class SettingActivityClickListener2 implements View.OnClickListener
                state = "\u06df\u06eb\u06d6\u06d8\u06d9\u06e1\u06e6\u06e8\u06df\u06da\u06ec\u06db\u06eb\u06d8\u06e8\u06db\u06e1\u06da\u06d6\u06d7\u06eb\u06df\u06ec\u06e0\u06db\u06db\u06d6\u06d8\u06db\u06ec\u06dc\u06d8\u06ec\u06e4\u06e6\u06d8\u06ec\u06d6\u06d8\u06ec\u06d6\u06e1\u06d9\u06d6\u06d8\u06e5\u06d9\u06e4";
                break;
             case 952214258:
-               this.activity._lambda$initClick$2$com_example_emojistickermaker_activities_SettingActivity(view);
+               this.activity.onRateUsClick(view);
                state = "\u06e7\u06d7\u06e5\u06d8\u06e5\u06d6\u06ec\u06d8\u06e1\u06e6\u06df\u06e5\u06dc\u06e1\u06eb\u06e6\u06d8\u06d6\u06e6\u06e7\u06d8\u06e7\u06d8\u06d6\u06d8\u06e5\u06db\u06eb\u06ec\u06da\u06d6\u06d8\u06df\u06e6\u06dc\u06d8\u06da\u06e5\u06db\u06da\u06e4\u06d7\u06d9\u06dc\u06eb\u06d9\u06e1\u06e6\u06e5\u06e6\u06db\u06db\u06e4\u06d7\u06e1\u06e1\u06eb\u06e6\u06e4\u06d6\u06d8\u06d9\u06e2\u06e6\u06d8\u06e1\u06e5\u06d6\u06d8\u06dc\u06d6\u06e4\u06ec\u06e2\u06eb\u06e2\u06e8\u06d8\u06e0\u06e6\u06d6";
                break;
             case 2001317782:

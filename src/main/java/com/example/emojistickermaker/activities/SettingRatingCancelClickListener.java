@@ -4,13 +4,13 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Same shape as DialogBoxClickListener5, but it forwards to a different static helper on
+ * Same shape as SettingRatingCloseClickListener, but it forwards to a different static helper on
  * SettingActivity.
  */
-public final class DialogBoxClickListener8 implements View.OnClickListener {
+public final class SettingRatingCancelClickListener implements View.OnClickListener {
     public final Dialog dialog;
 
-    public DialogBoxClickListener8(Dialog dialog) {
+    public SettingRatingCancelClickListener(Dialog dialog) {
         this.dialog = dialog;
     }
 
@@ -32,7 +32,7 @@ public final class DialogBoxClickListener8 implements View.OnClickListener {
                     continue;
                 case 86976505:
                     // This is the only case with an effect. The rest only choose the next state.
-                    SettingActivity._lambda$dialogBox$8(dialog, view);
+                    SettingActivity.onRatingCancelClick(dialog, view);
                     s = "\u06e7\u06ec\u06df\u06d8\u06da\u06d6\u06e1\u06dc\u06d8\u06e5\u06e8\u06ec\u06e4\u06da\u06d8\u06d8\u06e4\u06df\u06e4\u06e8\u06da\u06e5\u06ec\u06dc\u06d8\u06db\u06df\u06ec\u06d7\u06e0\u06da\u06eb\u06dc\u06da\u06e4\u06e6\u06e0\u06e0\u06e4\u06db\u06d8\u06e7\u06e6\u06e0\u06db\u06e5\u06eb\u06e4\u06d9\u06da\u06e6\u06e4\u06e4\u06e1\u06d8\u06e4\u06d7\u06d6\u06d9\u06ec\u06eb\u06dc\u06dc\u06da";
                     continue;
                 case 245069271:

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Click listener bound to one SettingActivity instance. It forwards the ratings array, label,
  * dialog and clicked view to an instance method on it.
  */
-public final class DialogBoxClickListener7 implements View.OnClickListener {
+public final class SettingRatingOkayClickListener implements View.OnClickListener {
     public final Dialog dialog;
     public final int[] ratings;
     public final TextView label;
@@ -18,7 +18,7 @@ public final class DialogBoxClickListener7 implements View.OnClickListener {
      */
     public final SettingActivity activity;
 
-    public DialogBoxClickListener7(SettingActivity activity, int[] ratings, TextView label, Dialog dialog) {
+    public SettingRatingOkayClickListener(SettingActivity activity, int[] ratings, TextView label, Dialog dialog) {
         this.activity = activity;
         this.ratings = ratings;
         this.label = label;
@@ -40,9 +40,9 @@ public final class DialogBoxClickListener7 implements View.OnClickListener {
                 // There is no default branch, so a state hash that fits no label would loop
                 // forever.
                 case -2028716146:
-                    // If the caller passed the same array to DialogBoxRatingListener6, any ratings
+                    // If the caller passed the same array to SettingRatingChangeListener, any ratings
                     // written there are read here through this reference.
-                    activity._lambda$dialogBox$7$com_example_emojistickermaker_activities_SettingActivity(ratings, label, dialog,
+                    activity.onRatingOkayClick(ratings, label, dialog,
                             view);
                     s = "\u06e0\u06e8\u06d7\u06da\u06e7\u06da\u06d9\u06db\u06d6\u06e4\u06eb\u06e6\u06d8\u06e5\u06e4\u06e4\u06e5\u06e7\u06e1\u06d8\u06e0\u06d9\u06e1\u06e0\u06da\u06da\u06ec\u06e5\u06dc\u06ec\u06e1\u06d8\u06e5\u06d8\u06e8\u06d8\u06e4\u06df\u06df\u06d7\u06e4\u06e8\u06d8\u06e5\u06df\u06e5\u06d7\u06e7\u06d8\u06d8\u06e6\u06eb\u06e5\u06d8\u06da\u06db\u06df\u06e2\u06ec\u06dc\u06d8\u06d6\u06da\u06ec\u06dc\u06e6\u06da\u06e7\u06d7\u06e8\u06d8\u06d8\u06eb\u06dc\u06d8\u06ec\u06eb\u06e6\u06e6\u06d8\u06d8\u06d8";
                     continue;

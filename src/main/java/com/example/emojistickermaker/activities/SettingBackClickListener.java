@@ -3,17 +3,17 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Forwards clicks to the activity's _lambda$initClick$0 method, passing the clicked view
+ * Forwards clicks to the activity's onBackClick method, passing the clicked view
  * unchanged.
  */
-public final class SettingActivityClickListener0 implements View.OnClickListener {
+public final class SettingBackClickListener implements View.OnClickListener {
    public final SettingActivity activity;
 
    /**
     * The activity is not checked here; a null one fails with NullPointerException only when the
     * forwarding case runs.
     */
-   public SettingActivityClickListener0(SettingActivity activity) {
+   public SettingBackClickListener(SettingActivity activity) {
       this.activity = activity;
    }
 
@@ -32,7 +32,7 @@ public final class SettingActivityClickListener0 implements View.OnClickListener
             case -1486516525:
                return;
             case 752455821:
-               this.activity._lambda$initClick$0$com_example_emojistickermaker_activities_SettingActivity(view);
+               this.activity.onBackClick(view);
                state = "\u06e5\u06db\u06e4\u06dc\u06db\u06dc\u06eb\u06e1\u06d6\u06ec\u06e6\u06d8\u06df\u06d8\u06e8\u06e2\u06e2\u06db\u06dc\u06d7\u06df\u06e7\u06ec\u06da\u06eb\u06e0\u06e2\u06e8\u06e1\u06d6\u06e5\u06e5\u06e0\u06eb\u06e4\u06d7\u06e7\u06dc\u06ec\u06dc\u06d7\u06e0\u06e4\u06db\u06e4\u06d9\u06d8\u06d7\u06dc\u06d6\u06e7\u06d8\u06d9\u06d9\u06e5\u06e4\u06d8\u06d6\u06d8\u06e4\u06e7\u06ec\u06e4\u06e6\u06dc";
                break;
             case 1976078727:

@@ -3,16 +3,16 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Forwards clicks to the activity's _lambda$initClick$1 method with the clicked view.
+ * Forwards clicks to the activity's onShareClick method with the clicked view.
  */
-public final class SettingActivityClickListener1 implements View.OnClickListener {
+public final class SettingShareClickListener implements View.OnClickListener {
    public final SettingActivity activity;
 
    /**
     * Stored without a null check; a null activity surfaces as NullPointerException only at the
     * forwarding call.
     */
-   public SettingActivityClickListener1(SettingActivity activity) {
+   public SettingShareClickListener(SettingActivity activity) {
       this.activity = activity;
    }
 
@@ -26,7 +26,7 @@ public final class SettingActivityClickListener1 implements View.OnClickListener
          // them; each label is a state hash XORed with this mask.
          switch(state.hashCode() ^ 0x3ba ^ 0x3ae ^ 0x273 ^ 0x3f3 ^ 0x1f9 ^ 0x17d ^ 0x274 ^ 0x80b4adb4) {
             case -1911918305:
-               this.activity._lambda$initClick$1$com_example_emojistickermaker_activities_SettingActivity(view);
+               this.activity.onShareClick(view);
                state = "\u06e8\u06e1\u06e0\u06dc\u06e6\u06e6\u06da\u06e8\u06e8\u06e2\u06df\u06dc\u06e5\u06e1\u06e6\u06d8\u06d6\u06e1\u06e8\u06d9\u06df\u06e0\u06df\u06eb\u06e6\u06da\u06e8\u06e5\u06ec\u06d8\u06e8\u06d8\u06db\u06da\u06d8\u06db\u06d8\u06db\u06e2\u06d6\u06d8\u06d9\u06d7\u06dc\u06d9\u06da\u06e4\u06db\u06e2\u06e8\u06d8\u06d6\u06e7\u06e5\u06d8\u06d8\u06d9\u06db\u06d6\u06e7\u06ec\u06e7\u06e7\u06da\u06d8\u06da\u06d7\u06e8\u06e2\u06e5\u06e4\u06e4\u06ec\u06e2\u06e6";
                break;
             case -1764700612:

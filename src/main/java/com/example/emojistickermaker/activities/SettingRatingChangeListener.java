@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Rating-bar listener that forwards each change, together with its captured array and label, to a
  * static helper on SettingActivity.
  */
-public final class DialogBoxRatingListener6 implements RatingBar.OnRatingBarChangeListener {
+public final class SettingRatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     public final TextView label;
     /**
      * The array is stored by reference, not copied. Any element written during a callback is seen
@@ -19,7 +19,7 @@ public final class DialogBoxRatingListener6 implements RatingBar.OnRatingBarChan
      * Both references are captured once, and the same array and label go out with every rating
      * change.
      */
-    public DialogBoxRatingListener6(int[] ratings, TextView label) {
+    public SettingRatingChangeListener(int[] ratings, TextView label) {
         this.ratings = ratings;
         this.label = label;
     }
@@ -42,7 +42,7 @@ public final class DialogBoxRatingListener6 implements RatingBar.OnRatingBarChan
                 case -2127586471:
                     // The new float rating and the fromUser flag, which separates user input from
                     // changes set in code, are passed on unchanged.
-                    SettingActivity._lambda$dialogBox$6(ratings, label, ratingBar, rating, fromUser);
+                    SettingActivity.onRatingChanged(ratings, label, ratingBar, rating, fromUser);
                     s = "\u06da\u06e6\u06d7\u06da\u06e5\u06d9\u06e8\u06d7\u06e6\u06d8\u06d9\u06e4\u06eb\u06e5\u06da\u06db\u06e4\u06e0\u06e8\u06d8\u06d7\u06e8\u06e5\u06d7\u06db\u06d7\u06d7\u06e7\u06e1\u06d8\u06e8\u06e1\u06e2\u06e5\u06db\u06d8\u06e8\u06e4\u06d6\u06d7\u06e5\u06e4\u06e6\u06e6\u06d6\u06e0\u06e4\u06e6\u06d8";
                     continue;
                 case -1324359340:

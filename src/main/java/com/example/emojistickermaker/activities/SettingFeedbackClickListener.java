@@ -3,16 +3,16 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Forwards clicks to the activity's _lambda$initClick$3 method with the clicked view.
+ * Forwards clicks to the activity's onFeedbackClick method with the clicked view.
  */
-public final class SettingActivityClickListener3 implements View.OnClickListener {
+public final class SettingFeedbackClickListener implements View.OnClickListener {
    public final SettingActivity activity;
 
    /**
     * There is no null check; a null activity throws NullPointerException only when the forwarding
     * case is reached.
     */
-   public SettingActivityClickListener3(SettingActivity activity) {
+   public SettingFeedbackClickListener(SettingActivity activity) {
       this.activity = activity;
    }
 
@@ -26,7 +26,7 @@ public final class SettingActivityClickListener3 implements View.OnClickListener
          // click; editing one character of a state string changes which case it selects.
          switch(state.hashCode() ^ 0x78 ^ 0x11f ^ 0x284 ^ 0x1da ^ 0x34 ^ 0x242 ^ 0x5b ^ 0x7e0296d3) {
             case -1745835041:
-               this.activity._lambda$initClick$3$com_example_emojistickermaker_activities_SettingActivity(view);
+               this.activity.onFeedbackClick(view);
                state = "\u06db\u06e1\u06d6\u06d8\u06d9\u06e2\u06e2\u06da\u06eb\u06e6\u06dc\u06d9\u06da\u06e8\u06e6\u06e2\u06df\u06e0\u06d8\u06ec\u06e7\u06e7\u06e1\u06e0\u06d7\u06eb\u06e6\u06d9\u06ec\u06e6\u06dc\u06dc\u06e1\u06eb\u06df\u06db\u06e0\u06d9\u06e4\u06db\u06d7\u06da\u06d8\u06d8\u06e5\u06e8\u06e8\u06d8\u06e0\u06e4\u06d8\u06e7\u06d9\u06e5\u06df\u06eb\u06dc\u06d8";
                break;
             case -1437231261:
