@@ -31,7 +31,7 @@ public final class ConfirmDeleteClickListener implements View.OnClickListener {
           continue;
         case -1654289753:
           // Instance call, so a null activity throws here.
-          this.activity._lambda$onDeleteClick$6$com_example_emojistickermaker_activities_HomeActivity(this.name, this.dialog, view);
+          this.activity.onConfirmDeleteClick(this.name, this.dialog, view);
           s = "\u06eb\u06e7\u06e1\u06d8\u06e7\u06e0\u06da\u06d7\u06d8\u06e5\u06e8\u06d7\u06e7\u06dc\u06e6\u06df\u06da\u06e5\u06ec\u06e7\u06df\u06da\u06d7\u06e5\u06d8\u06db\u06df\u06d9\u06da\u06df\u06d9\u06ec\u06da\u06e6\u06dc\u06e0\u06d6\u06db\u06d6\u06d8\u06d8\u06d8\u06d7\u06e2\u06ec\u06e6\u06e6";
           continue;
         case 280648554:

@@ -26,7 +26,7 @@ public final class DeleteClickListener implements View.OnClickListener {
           continue;
         case -236662865:
           // This is the only side effect, and the clicked view is passed on as received.
-          HomeActivity._lambda$onDeleteClick$5(this.dialog, view);
+          HomeActivity.onCancelDeleteClick(this.dialog, view);
           s = "\u06db\u06e4\u06eb\u06d7\u06d9\u06df\u06dc\u06d6\u06d6\u06ec\u06e1\u06e7\u06d8\u06d6\u06e2\u06dc\u06d8\u06d7\u06e0\u06e1\u06d8\u06e0\u06da\u06d6\u06e1\u06e4\u06e0\u06df\u06e6\u06e1\u06e4\u06e1\u06e8\u06d8\u06e8\u06d9\u06e4\u06df\u06db\u06e6\u06e6\u06d6\u06d6\u06e0\u06da\u06e1\u06d9\u06d7\u06e8\u06d8\u06df\u06d7\u06d8\u06e6\u06d7\u06da\u06e4\u06e5\u06d8";
           continue;
         case 217922640:

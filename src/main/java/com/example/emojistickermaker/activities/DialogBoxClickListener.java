@@ -41,7 +41,7 @@ public final class DialogBoxClickListener implements View.OnClickListener {
           continue;
         case 1749744738:
           // Instance call, so a null activity throws here.
-          this.activity._lambda$dialogBox$11$com_example_emojistickermaker_activities_HomeActivity(this.choices, this.textView, this.dialog, view);
+          this.activity.onRatingOkayClick(this.choices, this.textView, this.dialog, view);
           s = "\u06e5\u06df\u06d6\u06dc\u06db\u06d8\u06eb\u06eb\u06e6\u06d7\u06db\u06dc\u06d8\u06ec\u06dc\u06da\u06db\u06db\u06db\u06e0\u06dc\u06df\u06d7\u06e4\u06e5\u06df\u06da\u06df\u06e5\u06df\u06e8\u06d8\u06da\u06e4\u06dc\u06d8\u06df\u06e1\u06df\u06e1\u06e1\u06d8\u06e4\u06d7\u06e0\u06da\u06e7\u06e1\u06d8";
           continue;
         default:

@@ -35,7 +35,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 case 2058833175:
                     // This is the sole call into HomeActivity here. The dialog goes first, then
                     // the clicked view.
-                    activity._lambda$dialogBox$12$com_example_emojistickermaker_activities_HomeActivity(dialog, view);
+                    activity.onRatingCancelClick(dialog, view);
                     state = "\u06e1\u06e8\u06e4\u06ec\u06dc\u06e0\u06da\u06eb\u06dc\u06dc\u06e1\u06e5\u06d8\u06e2\u06d6\u06d8\u06d6\u06d7\u06e6\u06e0\u06d8\u06d6\u06eb\u06e2\u06d8\u06d8\u06db\u06d9\u06d9\u06e8\u06db\u06da\u06da\u06ec\u06d6\u06d8\u06e5\u06d8\u06db\u06ec\u06eb\u06e8\u06e6\u06eb\u06dc\u06e5\u06e5\u06ec\u06e8\u06df\u06e7\u06e7\u06e6\u06e2\u06d9\u06e2\u06da\u06d6\u06d7\u06db\u06dc\u06e5\u06d8\u06d8\u06e7\u06ec\u06e8\u06db\u06db\u06d6\u06e5\u06da\u06d7\u06e1\u06e5\u06d6\u06e6\u06d7\u06da\u06e2\u06e2\u06d8\u06df\u06d8\u06d8";
                     continue;
                 // An unmatched hash keeps the state as it was, so the loop would repeat

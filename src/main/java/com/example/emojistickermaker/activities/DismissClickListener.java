@@ -24,7 +24,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 case -545977244:
                     // This is the one step with an effect. It receives the captured dialog and the
                     // clicked view.
-                    HomeActivity._lambda$dialogBox$9(dialog, view);
+                    HomeActivity.onRatingCloseClick(dialog, view);
                     state = "\u06e6\u06e8\u06e1\u06d8\u06e2\u06da\u06df\u06e4\u06e1\u06d7\u06e1\u06e4\u06eb\u06e0\u06dc\u06e6\u06d8\u06d9\u06e1\u06e8\u06e2\u06df\u06e0\u06e1\u06d6\u06e0\u06df\u06df\u06d8\u06d8\u06ec\u06e6\u06dc\u06dc\u06d8\u06e1\u06d9\u06e6\u06d6\u06e8\u06df\u06e6\u06da\u06d9\u06e0\u06e6\u06e5\u06db\u06d8\u06db\u06e8\u06d6\u06e6\u06dc\u06e5\u06e8\u06e6\u06e8\u06d7\u06d7\u06e4\u06dc\u06d8\u06d8\u06e1\u06d8\u06d8\u06e0\u06e1\u06e8\u06e5\u06e2\u06e6\u06e8\u06ec\u06e2\u06d8\u06d8\u06e0\u06e5\u06d7\u06d8\u06df\u06e2";
                     continue;
                 case 268685838:

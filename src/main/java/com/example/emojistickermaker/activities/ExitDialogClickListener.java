@@ -37,7 +37,7 @@ public final class ExitDialogClickListener implements View.OnClickListener {
         case 1194023940:
           // Arguments go in the order sheet, activity, view. A null activity reaches the handler
           // as is.
-          HomeActivity._lambda$exitDialog$13(this.bottomSheetDialog, this.activity, view);
+          HomeActivity.onConfirmExitClick(this.bottomSheetDialog, this.activity, view);
           s = "\u06df\u06e5\u06e1\u06e1\u06e5\u06e4\u06e4\u06df\u06e1\u06df\u06eb\u06d8\u06d8\u06d8\u06dc\u06e2\u06e2\u06e7\u06d9\u06ec\u06ec\u06e8\u06e2\u06dc\u06d8\u06e7\u06e0\u06d8\u06d8\u06eb\u06ec\u06dc\u06e2\u06d7\u06d8\u06e4\u06e1\u06d8\u06e6\u06ec\u06d7\u06eb\u06d6\u06d8\u06e6\u06e8\u06d6\u06d8";
           continue;
         default:

@@ -61,7 +61,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
     }
 
     /** The ad view stays hidden until an ad has been shown in it. */
-    static void _lambda$onCreate$0(GoogleNativeAdView adView) {
+    static void showAdView(GoogleNativeAdView adView) {
         adView.setVisibility(View.VISIBLE);
     }
 
@@ -103,7 +103,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         startActivity(new Intent(this, EmojiMixerActivity.class));
     }
 
-    boolean _lambda$initClick$4$com_example_emojistickermaker_activities_HomeActivity() {
+    boolean onSearchClose() {
         stickersAdapter.filterList(stickersAdapter.stickerPackArrayList);
         return false;
     }
@@ -124,7 +124,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         dialog.show();
     }
 
-    void _lambda$openRenameDialog$7$com_example_emojistickermaker_activities_HomeActivity(EditText editText, StickerPack stickerPack, Dialog dialog, View view) {
+    void onRenameOkayClick(EditText editText, StickerPack stickerPack, Dialog dialog, View view) {
         String name = editText.getText().toString().trim();
         if (name.isEmpty()) {
             Toast.makeText(this, R.string.package_name_is_required, Toast.LENGTH_SHORT).show();
@@ -136,7 +136,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         dialog.dismiss();
     }
 
-    static void _lambda$openRenameDialog$8(Dialog dialog, View view) {
+    static void onRenameCancelClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -151,11 +151,11 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         dialog.show();
     }
 
-    static void _lambda$onDeleteClick$5(Dialog dialog, View view) {
+    static void onCancelDeleteClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    void _lambda$onDeleteClick$6$com_example_emojistickermaker_activities_HomeActivity(String identifier, Dialog dialog, View view) {
+    void onConfirmDeleteClick(String identifier, Dialog dialog, View view) {
         preference.deleteStickerPack(identifier);
         FilesUtils.deleteAllFiles(new File(getFilesDir(), identifier));
         refreshPacks();
@@ -181,20 +181,20 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         dialog.show();
     }
 
-    static void _lambda$dialogBox$9(Dialog dialog, View view) {
+    static void onRatingCloseClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    static void _lambda$dialogBox$10(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
+    static void onRatingChanged(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
         SettingActivity.onRatingChanged(ratings, label, ratingBar, rating, fromUser);
     }
 
-    void _lambda$dialogBox$11$com_example_emojistickermaker_activities_HomeActivity(int[] ratings, TextView label, Dialog dialog, View view) {
+    void onRatingOkayClick(int[] ratings, TextView label, Dialog dialog, View view) {
         dialog.dismiss();
         SettingActivity.rateApp(this, ratings[0]);
     }
 
-    void _lambda$dialogBox$12$com_example_emojistickermaker_activities_HomeActivity(Dialog dialog, View view) {
+    void onRatingCancelClick(Dialog dialog, View view) {
         dialog.dismiss();
         exitDialog();
     }
@@ -208,7 +208,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         sheet.show();
     }
 
-    static void _lambda$exitDialog$13(BottomSheetDialog sheet, HomeActivity activity, View view) {
+    static void onConfirmExitClick(BottomSheetDialog sheet, HomeActivity activity, View view) {
         sheet.dismiss();
         activity.finishAffinity();
     }

@@ -25,7 +25,7 @@ public final class OnCreateTask implements GoogleNativeAdView.CustomTask {
           continue;
         case -656258513:
           // Static call, so no activity reference is needed here.
-          HomeActivity._lambda$onCreate$0(this.adView);
+          HomeActivity.showAdView(this.adView);
           s = "\u06da\u06d6\u06e5\u06df\u06e6\u06da\u06ec\u06e7\u06e6\u06ec\u06d6\u06d6\u06e6\u06eb\u06d9\u06e4\u06d6\u06d8\u06da\u06e2\u06d8\u06db\u06e7\u06e2\u06eb\u06dc\u06e7\u06da\u06ec\u06e2\u06e5\u06db\u06e8\u06d6\u06eb\u06d7\u06d9\u06eb\u06e6\u06e6\u06d6\u06d8\u06e0\u06eb\u06d9\u06db\u06e4\u06e6\u06ec\u06d6\u06e0\u06e7\u06e8\u06e6\u06d8\u06d6\u06e2\u06e4\u06d9\u06e2\u06d6\u06d8\u06d8\u06dc\u06da\u06eb\u06e6\u06d8\u06e4\u06e8\u06e8\u06df\u06df\u06d8\u06d8";
           continue;
         case 687904483:

@@ -38,7 +38,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
                     // All arguments pass straight through. RatingBar sets fromUser to false when
                     // the rating was changed from code rather than by a touch or key, so the
                     // handler can tell the two apart.
-                    HomeActivity._lambda$dialogBox$10(ratings, ratingText, ratingBar, rating, fromUser);
+                    HomeActivity.onRatingChanged(ratings, ratingText, ratingBar, rating, fromUser);
                     state = "\u06da\u06dc\u06d6\u06e1\u06eb\u06d7\u06ec\u06db\u06e4\u06e8\u06df\u06dc\u06d8\u06db\u06dc\u06e8\u06db\u06db\u06d7\u06d9\u06d8\u06d9\u06d9\u06e0\u06d6\u06d8\u06eb\u06eb\u06ec\u06ec\u06e7\u06d8\u06e4\u06ec\u06e0\u06e5\u06e7\u06d8\u06e8\u06db\u06e7\u06d9\u06dc\u06e5\u06d7\u06df\u06e0\u06dc\u06e7\u06dc\u06e1\u06e7\u06e2\u06e1\u06dc\u06e4\u06e1\u06da\u06db\u06e7\u06e1\u06d8\u06e8\u06e7\u06da\u06df\u06d9\u06e6\u06d9\u06e8\u06d8\u06d8\u06df\u06e2\u06da\u06d8\u06d6\u06e5\u06d9\u06da\u06d8\u06e6\u06db\u06d8";
                     continue;
                 case 462546997:

@@ -48,7 +48,7 @@ public final class RenameClickListener implements View.OnClickListener {
                 case -1027618253:
                     // This is the only step that reaches HomeActivity. It passes the captured
                     // field, pack and dialog, then the clicked view, in that order.
-                    activity._lambda$openRenameDialog$7$com_example_emojistickermaker_activities_HomeActivity(nameInput, pack, dialog,
+                    activity.onRenameOkayClick(nameInput, pack, dialog,
                             view);
                     state = "\u06eb\u06d7\u06df\u06dc\u06d9\u06e5\u06d8\u06ec\u06e1\u06e0\u06ec\u06e0\u06d6\u06d8\u06db\u06e1\u06e8\u06d8\u06e6\u06df\u06e1\u06e0\u06df\u06e8\u06d8\u06dc\u06eb\u06eb\u06d9\u06e6\u06e7\u06d6\u06d6\u06d8\u06e0\u06dc\u06e5\u06e4\u06e0\u06dc\u06d8\u06e5\u06e7\u06e7\u06dc\u06eb\u06dc\u06d8\u06d8\u06d9\u06e5\u06d6\u06da\u06ec\u06e1\u06eb\u06d6\u06d8\u06e0\u06eb\u06ec\u06d8\u06e6\u06d6\u06d8\u06e8\u06e6\u06dc\u06e1\u06e7\u06da\u06e6\u06e1\u06df\u06ec\u06e5\u06d6\u06d8\u06ec\u06da\u06d7";
                     continue;
@@ -74,7 +74,7 @@ public final class RenameClickListener implements View.OnClickListener {
             switch (s.hashCode() ^ 0x24d ^ 0x2a0 ^ 0x217 ^ 0x2ee ^ 0x354 ^ 0x34b ^ 0x4b ^ 0xdf706c1) {
                 case -1246758296:
                     // The only call with an effect, passing the dialog and the clicked view unchanged.
-                    HomeActivity._lambda$openRenameDialog$8(this.dialog, view);
+                    HomeActivity.onRenameCancelClick(this.dialog, view);
                     s = "\u06da\u06df\u06e6\u06d8\u06e8\u06d9\u06da\u06e2\u06e5\u06e5\u06e7\u06e4\u06e4\u06d9\u06e2\u06e7\u06d9\u06ec\u06df\u06dc\u06e8\u06eb\u06e0\u06db\u06dc\u06d7\u06d9\u06ec\u06d9\u06e6\u06d8\u06e4\u06da\u06e6\u06d8\u06df\u06db\u06e8\u06d8\u06e7\u06d6\u06e7\u06d7\u06eb\u06d6\u06d7\u06da\u06db\u06ec\u06eb\u06e4\u06e7\u06e7\u06df\u06ec\u06dc\u06d8\u06e6\u06dc\u06e1\u06d8\u06e7\u06e5\u06df\u06e1\u06e8\u06d6\u06e7\u06e2\u06e1\u06d8\u06e8\u06d8\u06e6\u06d8\u06d7\u06dc\u06ec\u06db\u06d8\u06e1\u06d8\u06e2\u06d9\u06e4\u06e1\u06d7\u06dc\u06d8";
                     continue;
                 case 370155334:

@@ -25,7 +25,7 @@ public final class SearchCloseListener implements SearchView.OnCloseListener {
                     // SearchView treats true as overriding its default close handling (clearing
                     // the query and collapsing). This returned value decides whether that default
                     // still runs.
-                    return activity._lambda$initClick$4$com_example_emojistickermaker_activities_HomeActivity();
+                    return activity.onSearchClose();
                 default:
                     continue;
             }
