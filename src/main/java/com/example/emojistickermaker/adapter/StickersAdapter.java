@@ -209,8 +209,7 @@ public class StickersAdapter extends RecyclerView.Adapter implements Filterable 
                     stickerIndex = nextStickerIndex;
                     continue;
                 case -1859369303:
-                    // 0 is View.VISIBLE, so the "empty" label is shown.
-                    holder.emptyText.setVisibility(0);
+                    holder.emptyText.setVisibility(View.VISIBLE);
                     // Leads to the same next state as the 26488608 case.
                     str = "\u06e4\u06e7\u06e1\u06d8\u06ec\u06dc\u06ec\u06e2\u06e1\u06e8\u06e5\u06e4\u06e1\u06d8\u06eb\u06e8\u06dc\u06da\u06e0\u06d9\u06e8\u06d6\u06df\u06d9\u06d7\u06d9\u06e0\u06eb\u06dc\u06e1\u06e6\u06e1\u06ec\u06e4\u06e1\u06d8\u06d7\u06df\u06e1\u06d9\u06e6\u06d8\u06eb\u06d9\u06e4\u06d8\u06e5\u06db\u06e5\u06e6\u06e1\u06df\u06e2\u06d9\u06e4\u06e0\u06ec";
                     continue;
@@ -378,9 +377,7 @@ public class StickersAdapter extends RecyclerView.Adapter implements Filterable 
                     str = "\u06ec\u06eb\u06da\u06d7\u06df\u06dc\u06d8\u06eb\u06df\u06e4\u06e1\u06df\u06ec\u06eb\u06e6\u06dc\u06d7\u06e0\u06df\u06dc\u06e5\u06da\u06e6\u06da\u06e5\u06e8\u06dc\u06e1\u06d8\u06da\u06df\u06e1\u06e6\u06e8\u06df\u06d7\u06e8\u06da\u06e4\u06d9\u06d8\u06e5\u06d7\u06e5\u06d8\u06eb\u06ec\u06e1\u06e8\u06db\u06e8\u06d8\u06d7\u06d6\u06e1\u06e1\u06df\u06db\u06e0\u06e2\u06dc\u06e6\u06d6\u06e7\u06d8\u06d8\u06e1";
                     continue;
                 case -58334676:
-                    // 8 is View.GONE: the label is hidden and also takes no space in the card
-                    // layout.
-                    holder.emptyText.setVisibility(8);
+                    holder.emptyText.setVisibility(View.GONE);
                     str = "\u06e4\u06e4\u06e5\u06d7\u06ec\u06e8\u06df\u06e8\u06df\u06e2\u06d6\u06eb\u06ec\u06e5\u06d8\u06d8\u06da\u06e1\u06e1\u06d8\u06d9\u06d7\u06e4\u06e5\u06d8\u06dc\u06e2\u06ec\u06dc\u06d8\u06e1\u06da\u06e6\u06e4\u06e0\u06e5\u06ec\u06dc\u06d6\u06e2\u06e7\u06d8\u06ec\u06d9\u06ec\u06db\u06d6\u06d9\u06e6\u06da\u06e6\u06d8\u06e7\u06d8\u06d6\u06d8\u06db\u06dc\u06d7";
                     continue;
                 case 26488608:
@@ -399,8 +396,7 @@ public class StickersAdapter extends RecyclerView.Adapter implements Filterable 
                     str = "\u06db\u06d8\u06d9\u06eb\u06db\u06db\u06ec\u06e7\u06d8\u06dc\u06e8\u06d9\u06d9\u06d7\u06e8\u06d8\u06e4\u06e8\u06d6\u06ec\u06e2\u06e5\u06d8\u06d8\u06d7\u06d8\u06d7\u06dc\u06dc\u06d8\u06d6\u06e7\u06e8\u06d8\u06e5\u06da\u06dc\u06e5\u06ec\u06dc\u06e2\u06db\u06ec\u06d7\u06dc\u06d8\u06d9\u06e4\u06e8\u06e2\u06db\u06d8\u06eb\u06d9\u06dc\u06d8\u06d8\u06d7\u06e2";
                     continue;
                 case 207661551:
-                    // 0 is View.VISIBLE, so the preview row is shown.
-                    holder.iconSubPackage.setVisibility(0);
+                    holder.iconSubPackage.setVisibility(View.VISIBLE);
                     str = "\u06d7\u06e6\u06df\u06d9\u06d9\u06e8\u06d9\u06da\u06e7\u06d9\u06eb\u06dc\u06db\u06ec\u06ec\u06db\u06e7\u06d6\u06e0\u06ec\u06df\u06d9\u06eb\u06dc\u06d7\u06ec\u06e5\u06d8\u06dc\u06d8\u06e0\u06ec\u06e1\u06e4\u06e5\u06e2\u06d6\u06db\u06e5\u06d8\u06d7\u06e8\u06e4\u06e5\u06d7\u06d7\u06ec\u06e8\u06e7\u06e6\u06dc\u06e2\u06da\u06e1\u06e5\u06d8\u06ec\u06e1\u06df\u06d9\u06e4\u06e8\u06dc\u06df\u06d8\u06d8\u06e0\u06d9\u06d8\u06d8\u06e6\u06dc\u06eb\u06da\u06e8\u06e7";
                     continue;
                 case 374202470:
@@ -633,8 +629,7 @@ public class StickersAdapter extends RecyclerView.Adapter implements Filterable 
                     str = "\u06dc\u06e8\u06e8\u06d6\u06d6\u06d9\u06da\u06db\u06e6\u06d8\u06e0\u06ec\u06d7\u06dc\u06e0\u06e2\u06e1\u06d8\u06db\u06e5\u06d6\u06d6\u06d8\u06e5\u06e1\u06d6\u06e8\u06d7\u06e7\u06e8\u06d9\u06e5\u06d8\u06da\u06dc\u06e6\u06dc\u06e0\u06e0\u06e5\u06db\u06eb\u06df\u06e1\u06d6\u06d8\u06d7\u06d6\u06e0\u06e4\u06d8\u06d6\u06d8\u06eb\u06e8\u06e5\u06dc\u06ec\u06e7\u06d9\u06e1\u06e6\u06d8\u06e0\u06d7\u06e0\u06e7\u06e2\u06dc\u06d8";
                     continue;
                 case 1031720937:
-                    // 8 is View.GONE, so an empty preview row takes no space.
-                    holder.iconSubPackage.setVisibility(8);
+                    holder.iconSubPackage.setVisibility(View.GONE);
                     str = "\u06e1\u06db\u06e6\u06d9\u06e1\u06e8\u06e6\u06df\u06d8\u06d8\u06dc\u06dc\u06e1\u06d8\u06d7\u06d9\u06e8\u06e7\u06ec\u06ec\u06d6\u06db\u06e8\u06d8\u06e1\u06da\u06e2\u06d9\u06e6\u06e4\u06ec\u06db\u06dc\u06d8\u06d9\u06ec\u06e8\u06d8\u06ec\u06e6\u06e5\u06e7\u06da\u06e4\u06db\u06eb\u06e7\u06e0\u06e1\u06d6\u06eb\u06db\u06e6\u06e4\u06d9\u06d6\u06d8\u06ec\u06e7\u06e6\u06e0\u06e4\u06d8\u06d8\u06d8\u06e8\u06ec\u06d9\u06d9\u06d8\u06d8\u06d7\u06d7\u06e4\u06db\u06e7\u06e8\u06d8\u06e1\u06d6\u06e4";
                     continue;
                 case 1138006610:
@@ -817,8 +812,8 @@ public class StickersAdapter extends RecyclerView.Adapter implements Filterable 
                     continue;
                 case 1651483354:
                     // This is the only exit, so every holder this adapter creates comes from
-                    // onCreateViewHolder_2.
-                    return this.onCreateViewHolder_2(group, viewType);
+                    // createPackViewHolder.
+                    return this.createPackViewHolder(group, viewType);
                 case 1857784151:
                     state = "\u06db\u06e4\u06e1\u06d8\u06e8\u06d7\u06e6\u06eb\u06d7\u06dc\u06d8\u06d6\u06eb\u06e8\u06e6\u06db\u06e1\u06ec\u06e7\u06d8\u06d8\u06dc\u06e7\u06e5\u06d8\u06d7\u06e8\u06da\u06e2\u06d9\u06d7\u06e0\u06db\u06e8\u06d8\u06d6\u06d7\u06d8\u06e2\u06e2\u06db\u06e5\u06d8\u06dc\u06d8\u06e5\u06d6\u06e4\u06e2\u06e8\u06d9";
                 // Case 1857784151 has no continue and falls through to here. The result is the
@@ -830,7 +825,7 @@ public class StickersAdapter extends RecyclerView.Adapter implements Filterable 
     }
 
     // Inflates a pack row whose minimum height is an eighth of the parent's measured width.
-    public MyViewHolder onCreateViewHolder_2(ViewGroup group, int viewType) {
+    public MyViewHolder createPackViewHolder(ViewGroup group, int viewType) {
         String state = "\u06db\u06d9\u06e6\u06d8\u06e5\u06dc\u06df\u06e2\u06df\u06e0\u06db\u06d7\u06d9\u06df\u06e6\u06d7\u06dc\u06df\u06e8\u06e1\u06d9\u06da\u06d9\u06e4\u06da\u06e6\u06d7\u06e1\u06e5\u06d9\u06d9\u06ec\u06d9\u06da\u06d7\u06e4\u06ec\u06ec\u06e8\u06e8\u06eb\u06e2\u06df\u06e5";
         View view = null;
 
