@@ -49,7 +49,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         binding.recyclerPackageItem.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerPackageItem.setAdapter(stickersAdapter);
 
-        binding.startAdView.loadNativeAd(this, AdUtil.SMALLNATIVE, new OnCreateTask(binding.startAdView));
+        binding.startAdView.loadNativeAd(this, AdUtil.SMALLNATIVE, new ShowAdViewTask(binding.startAdView));
         initClick();
     }
 
@@ -146,7 +146,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         DialogDeleteLayoutBinding dialogBinding = DialogDeleteLayoutBinding.inflate(getLayoutInflater());
         dialog.setContentView(dialogBinding.getRoot());
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialogBinding.tvNo.setOnClickListener(new DeleteClickListener(dialog));
+        dialogBinding.tvNo.setOnClickListener(new CancelDeleteClickListener(dialog));
         dialogBinding.tvYes.setOnClickListener(new ConfirmDeleteClickListener(this, identifier, dialog));
         dialog.show();
     }
@@ -176,8 +176,8 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         int[] ratings = new int[1];
         rateBinding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(ratings, rateBinding.editText));
         rateBinding.loutClose.setOnClickListener(new DismissClickListener(dialog));
-        rateBinding.okay.setOnClickListener(new DialogBoxClickListener(this, ratings, rateBinding.editText, dialog));
-        rateBinding.cancel.setOnClickListener(new DialogClickListener(this, dialog));
+        rateBinding.okay.setOnClickListener(new RatingOkayClickListener(this, ratings, rateBinding.editText, dialog));
+        rateBinding.cancel.setOnClickListener(new RatingCancelClickListener(this, dialog));
         dialog.show();
     }
 

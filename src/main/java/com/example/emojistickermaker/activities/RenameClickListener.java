@@ -32,7 +32,7 @@ public final class RenameClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (activity == null) {
-            onDialogClick(view);
+            onCancelClick(view);
             return;
         }
         String state = "\u06df\u06e5\u06d7\u06df\u06d8\u06dc\u06e8\u06e5\u06d7\u06d9\u06d8\u06d8\u06d8\u06d9\u06d9\u06e6\u06dc\u06df\u06e4\u06eb\u06ec\u06da\u06e4\u06e5\u06d8\u06d8\u06e2\u06db\u06d6\u06d6\u06d8\u06d6\u06ec\u06e7\u06e2\u06d9\u06dc\u06dc\u06e2\u06e6\u06e2\u06d6\u06e1\u06da\u06da\u06e6\u06e0\u06d6\u06d8\u06d8\u06df\u06da\u06d7\u06eb\u06d8\u06e7\u06d8\u06e6\u06e2\u06db\u06e2\u06eb\u06e5\u06e8\u06e4\u06e0";
@@ -65,7 +65,7 @@ public final class RenameClickListener implements View.OnClickListener {
         }
     }
 
-    private void onDialogClick(final View view) {
+    private void onCancelClick(final View view) {
         String s = "\u06e2\u06e6\u06dc\u06d8\u06e1\u06e5\u06e5\u06da\u06e0\u06d6\u06d8\u06e2\u06d6\u06e7\u06d8\u06e0\u06eb\u06e8\u06e4\u06ec\u06df\u06d9\u06d8\u06db\u06db\u06e4\u06dc\u06d8\u06da\u06e8\u06d8\u06d6\u06ec\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06e6\u06ec\u06df\u06e0\u06eb\u06e4\u06d7\u06e0\u06e6\u06d8\u06d7\u06e5";
         while (true) {
             // Four cases read one state string: three rewrite s and continue, and one returns. A result

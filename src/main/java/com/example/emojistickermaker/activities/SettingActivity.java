@@ -36,7 +36,6 @@ public class SettingActivity extends AppCompatActivity {
         binding.rlRateus.setOnClickListener(new SettingRateUsClickListener(this));
         binding.rlFeedback.setOnClickListener(new SettingFeedbackClickListener(this));
         binding.rlPrivacyPolicy.setOnClickListener(new SettingPrivacyPolicyClickListener(this));
-        // No listener class exists for this row.
         binding.rlMoreApp.setOnClickListener(v -> openUri(this, "market://search?q=pub:" + getString(R.string.dev_name)));
     }
 

@@ -6,10 +6,10 @@ import com.ralrirex.googlead.GoogleNativeAdView;
  * Task given to GoogleNativeAdView. doTask hands the ad view from construction to a static
  * HomeActivity handler.
  */
-public final class OnCreateTask implements GoogleNativeAdView.CustomTask {
+public final class ShowAdViewTask implements GoogleNativeAdView.CustomTask {
   public final GoogleNativeAdView adView;
 
-  public OnCreateTask(final GoogleNativeAdView adView) {
+  public ShowAdViewTask(final GoogleNativeAdView adView) {
     this.adView = adView;
   }
 

@@ -7,11 +7,11 @@ import android.view.View;
  * Routes a click to HomeActivity's dialog handler together with the dialog captured at
  * construction. The listener holds only these two references.
  */
-public final class DialogClickListener implements View.OnClickListener {
+public final class RatingCancelClickListener implements View.OnClickListener {
     public final HomeActivity activity;
     public final Dialog dialog;
 
-    public DialogClickListener(HomeActivity activity, Dialog dialog) {
+    public RatingCancelClickListener(HomeActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -8,13 +8,13 @@ import android.widget.TextView;
  * Click listener that forwards to HomeActivity with the choices array, text view and dialog given
  * at construction. The fields are final, so every click uses those same objects.
  */
-public final class DialogBoxClickListener implements View.OnClickListener {
+public final class RatingOkayClickListener implements View.OnClickListener {
   public final HomeActivity activity;
   public final int[] choices;
   public final TextView textView;
   public final Dialog dialog;
 
-  public DialogBoxClickListener(final HomeActivity activity, final int[] choices, final TextView textView, final Dialog dialog) {
+  public RatingOkayClickListener(final HomeActivity activity, final int[] choices, final TextView textView, final Dialog dialog) {
     this.activity = activity;
     this.choices = choices;
     this.textView = textView;

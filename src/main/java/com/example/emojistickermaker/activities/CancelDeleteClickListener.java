@@ -7,10 +7,10 @@ import android.view.View;
  * Forwards clicks to a static HomeActivity handler with the dialog given at construction. It holds
  * no reference to the activity.
  */
-public final class DeleteClickListener implements View.OnClickListener {
+public final class CancelDeleteClickListener implements View.OnClickListener {
   public final Dialog dialog;
 
-  public DeleteClickListener(final Dialog dialog) {
+  public CancelDeleteClickListener(final Dialog dialog) {
     this.dialog = dialog;
   }
 
