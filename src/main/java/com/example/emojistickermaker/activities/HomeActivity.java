@@ -49,7 +49,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         binding.recyclerPackageItem.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerPackageItem.setAdapter(stickersAdapter);
 
-        binding.startAdView.loadNativeAd(this, AdUtil.SMALLNATIVE, new OnCreateTask(binding.startAdView));
+        binding.startAdView.loadNativeAd(this, AdUtil.SMALLNATIVE, new ShowAdViewTask(binding.startAdView));
         initClick();
     }
 
@@ -61,15 +61,15 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
     }
 
     /** The ad view stays hidden until an ad has been shown in it. */
-    static void _lambda$onCreate$0(GoogleNativeAdView adView) {
+    static void showAdView(GoogleNativeAdView adView) {
         adView.setVisibility(View.VISIBLE);
     }
 
     private void initClick() {
         binding.imgSetting.setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
-        binding.rlCreate.setOnClickListener(new HomeActivityInitClickListener1(this));
-        binding.rEmojiIcon.setOnClickListener(new HomeActivityInitClickListener2(this));
-        binding.rEmojiMixer.setOnClickListener(new HomeActivityInitClickListener3(this));
+        binding.rlCreate.setOnClickListener(new HomeCreateEmojisClickListener(this));
+        binding.rEmojiIcon.setOnClickListener(new HomeEmojiIconClickListener(this));
+        binding.rEmojiMixer.setOnClickListener(new HomeEmojiMixerClickListener(this));
         binding.searchviewSticker.setOnCloseListener(new SearchCloseListener(this));
         binding.searchviewSticker.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -91,19 +91,19 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         binding.emptyText.setVisibility(packs.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    public void onInitClickFirst(View view) {
+    public void onCreateEmojisClick(View view) {
         startActivity(new Intent(this, MainActivity.class));
     }
 
-    public void onInitClickSecond(View view) {
+    public void onEmojiIconClick(View view) {
         startActivity(new Intent(this, EmojiIconActivity.class));
     }
 
-    public void onInitClickThird(View view) {
+    public void onEmojiMixerClick(View view) {
         startActivity(new Intent(this, EmojiMixerActivity.class));
     }
 
-    boolean _lambda$initClick$4$com_example_emojistickermaker_activities_HomeActivity() {
+    boolean onSearchClose() {
         stickersAdapter.filterList(stickersAdapter.stickerPackArrayList);
         return false;
     }
@@ -124,7 +124,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         dialog.show();
     }
 
-    void _lambda$openRenameDialog$7$com_example_emojistickermaker_activities_HomeActivity(EditText editText, StickerPack stickerPack, Dialog dialog, View view) {
+    void onRenameOkayClick(EditText editText, StickerPack stickerPack, Dialog dialog, View view) {
         String name = editText.getText().toString().trim();
         if (name.isEmpty()) {
             Toast.makeText(this, R.string.package_name_is_required, Toast.LENGTH_SHORT).show();
@@ -136,7 +136,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         dialog.dismiss();
     }
 
-    static void _lambda$openRenameDialog$8(Dialog dialog, View view) {
+    static void onRenameCancelClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -146,16 +146,16 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         DialogDeleteLayoutBinding dialogBinding = DialogDeleteLayoutBinding.inflate(getLayoutInflater());
         dialog.setContentView(dialogBinding.getRoot());
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialogBinding.tvNo.setOnClickListener(new DeleteClickListener(dialog));
+        dialogBinding.tvNo.setOnClickListener(new CancelDeleteClickListener(dialog));
         dialogBinding.tvYes.setOnClickListener(new ConfirmDeleteClickListener(this, identifier, dialog));
         dialog.show();
     }
 
-    static void _lambda$onDeleteClick$5(Dialog dialog, View view) {
+    static void onCancelDeleteClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    void _lambda$onDeleteClick$6$com_example_emojistickermaker_activities_HomeActivity(String identifier, Dialog dialog, View view) {
+    void onConfirmDeleteClick(String identifier, Dialog dialog, View view) {
         preference.deleteStickerPack(identifier);
         FilesUtils.deleteAllFiles(new File(getFilesDir(), identifier));
         refreshPacks();
@@ -176,25 +176,25 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         int[] ratings = new int[1];
         rateBinding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(ratings, rateBinding.editText));
         rateBinding.loutClose.setOnClickListener(new DismissClickListener(dialog));
-        rateBinding.okay.setOnClickListener(new DialogBoxClickListener(this, ratings, rateBinding.editText, dialog));
-        rateBinding.cancel.setOnClickListener(new DialogClickListener(this, dialog));
+        rateBinding.okay.setOnClickListener(new RatingOkayClickListener(this, ratings, rateBinding.editText, dialog));
+        rateBinding.cancel.setOnClickListener(new RatingCancelClickListener(this, dialog));
         dialog.show();
     }
 
-    static void _lambda$dialogBox$9(Dialog dialog, View view) {
+    static void onRatingCloseClick(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    static void _lambda$dialogBox$10(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
-        SettingActivity._lambda$dialogBox$6(ratings, label, ratingBar, rating, fromUser);
+    static void onRatingChanged(int[] ratings, TextView label, RatingBar ratingBar, float rating, boolean fromUser) {
+        SettingActivity.onRatingChanged(ratings, label, ratingBar, rating, fromUser);
     }
 
-    void _lambda$dialogBox$11$com_example_emojistickermaker_activities_HomeActivity(int[] ratings, TextView label, Dialog dialog, View view) {
+    void onRatingOkayClick(int[] ratings, TextView label, Dialog dialog, View view) {
         dialog.dismiss();
         SettingActivity.rateApp(this, ratings[0]);
     }
 
-    void _lambda$dialogBox$12$com_example_emojistickermaker_activities_HomeActivity(Dialog dialog, View view) {
+    void onRatingCancelClick(Dialog dialog, View view) {
         dialog.dismiss();
         exitDialog();
     }
@@ -208,7 +208,7 @@ public class HomeActivity extends AppCompatActivity implements OptionClickListen
         sheet.show();
     }
 
-    static void _lambda$exitDialog$13(BottomSheetDialog sheet, HomeActivity activity, View view) {
+    static void onConfirmExitClick(BottomSheetDialog sheet, HomeActivity activity, View view) {
         sheet.dismiss();
         activity.finishAffinity();
     }
