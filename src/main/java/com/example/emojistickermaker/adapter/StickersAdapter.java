@@ -812,8 +812,8 @@ public class StickersAdapter extends RecyclerView.Adapter implements Filterable 
                     continue;
                 case 1651483354:
                     // This is the only exit, so every holder this adapter creates comes from
-                    // createPackViewHolder.
-                    return this.createPackViewHolder(group, viewType);
+                    // inflateViewHolder.
+                    return this.inflateViewHolder(group, viewType);
                 case 1857784151:
                     state = "\u06db\u06e4\u06e1\u06d8\u06e8\u06d7\u06e6\u06eb\u06d7\u06dc\u06d8\u06d6\u06eb\u06e8\u06e6\u06db\u06e1\u06ec\u06e7\u06d8\u06d8\u06dc\u06e7\u06e5\u06d8\u06d7\u06e8\u06da\u06e2\u06d9\u06d7\u06e0\u06db\u06e8\u06d8\u06d6\u06d7\u06d8\u06e2\u06e2\u06db\u06e5\u06d8\u06dc\u06d8\u06e5\u06d6\u06e4\u06e2\u06e8\u06d9";
                 // Case 1857784151 has no continue and falls through to here. The result is the
@@ -825,7 +825,7 @@ public class StickersAdapter extends RecyclerView.Adapter implements Filterable 
     }
 
     // Inflates a pack row whose minimum height is an eighth of the parent's measured width.
-    public MyViewHolder createPackViewHolder(ViewGroup group, int viewType) {
+    public MyViewHolder inflateViewHolder(ViewGroup group, int viewType) {
         String state = "\u06db\u06d9\u06e6\u06d8\u06e5\u06dc\u06df\u06e2\u06df\u06e0\u06db\u06d7\u06d9\u06df\u06e6\u06d7\u06dc\u06df\u06e8\u06e1\u06d9\u06da\u06d9\u06e4\u06da\u06e6\u06d7\u06e1\u06e5\u06d9\u06d9\u06ec\u06d9\u06da\u06d7\u06e4\u06ec\u06ec\u06e8\u06e8\u06eb\u06e2\u06df\u06e5";
         View view = null;
 
