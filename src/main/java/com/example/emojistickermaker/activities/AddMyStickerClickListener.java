@@ -35,7 +35,7 @@ public final class AddMyStickerClickListener implements View.OnClickListener {
                 case 46704686:
                     // The captured sticker and the clicked view both go to the activity here.
                     // Nothing else in this method uses them.
-                    this.activity._lambda$addMySticker$32$com_example_emojistickermaker_activities_MainActivity(this.sticker, view);
+                    this.activity.selectSticker(this.sticker, view);
                     str = "\u06e4\u06d6\u06da\u06d9\u06e6\u06e6\u06d7\u06e5\u06e0\u06da\u06ec\u06d6\u06d8\u06e4\u06e7\u06e6\u06eb\u06e6\u06e6\u06d8\u06e6\u06ec\u06e5\u06e6\u06e2\u06df\u06df\u06d9\u06e8\u06e7\u06da\u06e0\u06e1\u06e1\u06eb\u06e7\u06e5\u06e4\u06df\u06e1\u06d8\u06dc\u06e2\u06e4\u06e2\u06eb\u06d9\u06df\u06e1\u06df\u06db\u06df\u06d6\u06d6\u06dc\u06e7\u06d9\u06ec";
                     break;
                 case 2046065784:

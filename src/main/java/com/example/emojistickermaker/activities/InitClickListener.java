@@ -26,7 +26,7 @@ public final class InitClickListener implements View.OnClickListener {
                 case -1699569616:
                     // The clicked view is passed through unchanged. This is the only case that
                     // calls the activity.
-                    this.activity._lambda$initClick$17$com_example_emojistickermaker_activities_MainActivity(view);
+                    this.activity.openDrawScreen(view);
                     str = "\u06e4\u06d6\u06ec\u06e5\u06d6\u06d6\u06e1\u06e1\u06e1\u06d7\u06dc\u06e4\u06d8\u06d8\u06e0\u06e0\u06e4\u06e8\u06dc\u06e0\u06d6\u06e8\u06dc\u06d8\u06da\u06ec\u06ec\u06e8\u06d9\u06dc\u06d8\u06e4\u06e1\u06e2\u06ec\u06db\u06e1\u06d8\u06e7\u06e6\u06e5\u06d8\u06e8\u06db\u06da\u06e5\u06e8\u06d8\u06d8\u06dc\u06df\u06e8\u06d8\u06d8\u06e4\u06d6\u06d8\u06e0\u06ec\u06e5\u06d8\u06e6\u06eb\u06e0\u06d8\u06e5\u06d6\u06d8\u06e5\u06eb";
                     break;
                 case -326271930:

@@ -36,7 +36,7 @@ public final class InitClickListener1 implements View.OnClickListener
                 case 13143001: {
                     // The only place the click reaches the activity. The view is passed on as
                     // received, then the token is replaced so the loop moves on.
-                    this.activity._lambda$initClick$1(view);
+                    this.activity.onSmileTabClick(view);
                     s = "\u06e5\u06dc\u06eb\u06d8\u06eb\u06e1\u06e6\u06dc\u06d6\u06d8\u06e5\u06df\u06e0\u06df\u06e2\u06d7\u06e7\u06dc\u06d8\u06d8\u06dc\u06e8\u06dc\u06ec\u06d7\u06e6\u06dc\u06d9\u06da\u06eb\u06da\u06e2\u06e7\u06e7\u06e5\u06d7\u06dc\u06d8\u06d7\u06e8\u06e5\u06d8\u06d9\u06e7\u06ec\u06e7\u06d8\u06e1";
                     continue;
                 }

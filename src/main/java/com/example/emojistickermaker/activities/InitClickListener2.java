@@ -31,7 +31,7 @@ public final class InitClickListener2 implements View.OnClickListener
                 case -1266438265: {
                     // Hands the received view to the activity. This is the only call out of the
                     // method, and a new token follows for the next pass.
-                    this.activity._lambda$initClick$2(view);
+                    this.activity.onGlassTabClick(view);
                     s = "\u06e8\u06e8\u06e5\u06e0\u06e2\u06d9\u06eb\u06e0\u06dc\u06d8\u06d9\u06d8\u06df\u06e2\u06ec\u06d8\u06d8\u06d7\u06d9\u06db\u06e2\u06d7\u06e7\u06e8\u06e2\u06d7\u06d8\u06db\u06d7\u06df\u06e0\u06d6\u06d8\u06e0\u06db\u06da\u06d9\u06e4\u06e5\u06d8\u06e7\u06e7\u06e5\u06df\u06dc\u06e8\u06d8\u06ec\u06e5\u06da\u06e7\u06e6\u06d6\u06d8\u06e5\u06d6\u06dc\u06e1\u06e7\u06eb\u06df\u06d7\u06d6\u06e0\u06db\u06d8\u06dc\u06e5\u06d8\u06da\u06e2\u06e4\u06d9\u06e5\u06e6\u06e2\u06da\u06e5";
                     continue;
                 }

@@ -37,7 +37,7 @@ public final class InitClickListener3 implements View.OnClickListener
                 case -1316558026: {
                     // The activity receives the view exactly as onClick got it. Afterwards s is
                     // replaced so the next pass picks another case.
-                    this.activity._lambda$initClick$3(view);
+                    this.activity.onBowTabClick(view);
                     s = "\u06e7\u06e5\u06e1\u06d8\u06e2\u06ec\u06e6\u06d7\u06e1\u06e7\u06d7\u06eb\u06d8\u06d8\u06d6\u06e7\u06e6\u06d8\u06e0\u06e5\u06e0\u06e7\u06e4\u06e2\u06e2\u06da\u06e4\u06d7\u06e0\u06db\u06d6\u06da\u06dc\u06e8\u06e8\u06d7\u06ec\u06da\u06e0\u06da\u06e6\u06eb\u06e1\u06df\u06e6\u06d8\u06e8\u06d8\u06eb\u06db\u06e2\u06e1\u06d8\u06ec\u06d6\u06eb\u06db\u06e6\u06e5\u06e2\u06dc\u06d8\u06d7\u06e5\u06d8\u06d8\u06eb\u06e2\u06e8\u06d9\u06d9\u06e6\u06d8\u06d9\u06d8\u06e7\u06d8\u06eb\u06d7\u06df\u06e0\u06d8\u06e8\u06e7\u06e4\u06e8\u06e1\u06df\u06e1";
                     continue;
                 }

@@ -31,7 +31,7 @@ public final class InitClickListener4 implements View.OnClickListener
                 case -827179667: {
                     // Only this case reaches the activity. It passes the clicked view through
                     // unchanged before moving s to its next token.
-                    this.activity._lambda$initClick$4(view);
+                    this.activity.onCapTabClick(view);
                     s = "\u06e2\u06ec\u06ec\u06e8\u06e5\u06e7\u06e5\u06d6\u06d8\u06d8\u06e2\u06e8\u06d6\u06e4\u06e5\u06e8\u06e7\u06e5\u06e4\u06e0\u06ec\u06db\u06e4\u06e1\u06e1\u06e1\u06eb\u06e0\u06d7\u06e8\u06e4\u06eb\u06e6\u06d8\u06e4\u06d7\u06d6\u06e8\u06d6\u06e4\u06d8\u06d6\u06d9\u06eb\u06da\u06ec";
                     continue;
                 }

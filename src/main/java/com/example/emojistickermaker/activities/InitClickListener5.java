@@ -35,7 +35,7 @@ public final class InitClickListener5 implements View.OnClickListener
                 case -1807574877: {
                     // Passes the clicked view to the activity, then swaps in the next token. No
                     // other case calls out.
-                    this.activity._lambda$initClick$5(view);
+                    this.activity.onHandTabClick(view);
                     s = "\u06d7\u06dc\u06dc\u06eb\u06d8\u06e4\u06d6\u06e2\u06db\u06d7\u06da\u06db\u06da\u06e8\u06e0\u06d8\u06eb\u06e5\u06eb\u06e7\u06d7\u06d8\u06dc\u06db\u06df\u06d6\u06df\u06d7\u06dc\u06d8\u06ec\u06e1\u06d7\u06eb\u06d8\u06d8\u06d8\u06d7\u06dc\u06d8\u06e1\u06df\u06e0\u06e2\u06e6\u06d8\u06d6\u06d8\u06d8\u06ec\u06e7\u06dc\u06e7\u06d6\u06e5\u06d8\u06e8\u06db\u06e1\u06e4\u06e8\u06e1\u06e5\u06e2\u06dc\u06e5\u06e7\u06e4\u06e4\u06eb\u06da\u06db\u06e1\u06d8";
                     continue;
                 }

@@ -26,7 +26,7 @@ public final class InitFragmentClickListener implements View.OnClickListener {
                 case 581590927:
                     // The clicked view goes to the activity unchanged. No other case here touches
                     // the activity.
-                    this.activity._lambda$initFragmentClick$36$com_example_emojistickermaker_activities_MainActivity(view);
+                    this.activity.toggleLayers(view);
                     str = "\u06e1\u06dc\u06e5\u06d9\u06e8\u06e5\u06d8\u06df\u06ec\u06e2\u06d7\u06e0\u06e0\u06e2\u06da\u06df\u06dc\u06db\u06d6\u06d8\u06eb\u06d6\u06da\u06d7\u06e6\u06d6\u06db\u06e1\u06e5\u06d8\u06e0\u06eb\u06d9\u06d8\u06e7\u06e1\u06d8\u06e6\u06eb\u06dc\u06d8\u06e0\u06db\u06ec\u06e1\u06d9\u06df\u06e2\u06e1\u06e7\u06d8\u06df\u06e4\u06e7\u06d8\u06e0\u06e1\u06d8\u06d7\u06db\u06eb";
                     break;
                 case 867233136:

@@ -24,7 +24,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda10 imple
                 case -1293664913:
                     // This is the only call into the activity. The View is forwarded as received,
                     // and anything it throws ends the handler.
-                    this.f$0._lambda$initClick$25$com_example_emojistickermaker_activities_MainActivity(view);
+                    this.f$0.flipHorizontally(view);
                     state = "\u06d9\u06e7\u06db\u06eb\u06e5\u06e6\u06d8\u06df\u06ec\u06e6\u06e2\u06df\u06ec\u06e8\u06e1\u06d7\u06e4\u06db\u06d7\u06da\u06d7\u06d8\u06d8\u06e7\u06da\u06e7\u06e8\u06e4\u06d8\u06e7\u06e2\u06df\u06e4\u06e6\u06e6\u06da\u06d8\u06e4\u06d6\u06dc\u06e7\u06db\u06df\u06e4\u06e2\u06e2";
                     continue;
                 // Only normal exit.

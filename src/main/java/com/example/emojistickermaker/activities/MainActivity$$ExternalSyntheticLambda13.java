@@ -32,7 +32,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda13 imple
                     // This is the only step that calls the activity, with the View passed as
                     // received. An exception from it ends the handler before the next state is
                     // set.
-                    this.f$0._lambda$initClick$29$com_example_emojistickermaker_activities_MainActivity(view);
+                    this.f$0.onSaveClick(view);
                     state = "\u06d8\u06d7\u06e8\u06d8\u06eb\u06d8\u06d8\u06d8\u06db\u06db\u06e8\u06d8\u06d8\u06d9\u06e1\u06d8\u06d8\u06da\u06df\u06ec\u06db\u06e1\u06e0\u06e7\u06df\u06da\u06e2\u06e2\u06e7\u06e8\u06e1\u06d8\u06dc\u06e6\u06df\u06e2\u06d9\u06d9\u06e4\u06eb\u06e5\u06e6\u06d6\u06e1\u06e8\u06ec\u06e0\u06e5\u06e6\u06e5\u06e6\u06e0\u06e7\u06d6\u06e5\u06e7\u06d8\u06da\u06e6\u06e7";
                     continue;
                 case 1172107125:

@@ -129,12 +129,12 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         });
     }
 
-    void _lambda$initClick$17$com_example_emojistickermaker_activities_MainActivity(View view) {
+    void openDrawScreen(View view) {
         activityLauncher.launch(new Intent(this, DrawCustomActivity.class), new MainActivity$$ExternalSyntheticLambda11(this));
     }
 
     /** A saved drawing comes back as a new sticker on the face. */
-    void _lambda$initClick$16$com_example_emojistickermaker_activities_MainActivity(ActivityResult result) {
+    void addDrawing(ActivityResult result) {
         if (result.getResultCode() != RESULT_OK) {
             return;
         }
@@ -145,23 +145,23 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         }
     }
 
-    void _lambda$initClick$1(View view) {
+    void onSmileTabClick(View view) {
         showCategory(0);
     }
 
-    void _lambda$initClick$2(View view) {
+    void onGlassTabClick(View view) {
         showCategory(1);
     }
 
-    void _lambda$initClick$3(View view) {
+    void onBowTabClick(View view) {
         showCategory(2);
     }
 
-    void _lambda$initClick$4(View view) {
+    void onCapTabClick(View view) {
         showCategory(3);
     }
 
-    void _lambda$initClick$5(View view) {
+    void onHandTabClick(View view) {
         showCategory(4);
     }
 
@@ -243,7 +243,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         } else {
             part.setImageBitmap(bitmap);
             part.label = imagePath;
-            _lambda$addMySticker$32$com_example_emojistickermaker_activities_MainActivity(part, part);
+            selectSticker(part, part);
         }
     }
 
@@ -266,7 +266,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
         binding.stickerView.addView(sticker, params);
         stickers.add(sticker);
-        _lambda$addMySticker$32$com_example_emojistickermaker_activities_MainActivity(sticker, sticker);
+        selectSticker(sticker, sticker);
         return sticker;
     }
 
@@ -284,7 +284,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
     }
 
     /** Makes the sticker the current one: only it shows its handles (none for null). */
-    void _lambda$addMySticker$32$com_example_emojistickermaker_activities_MainActivity(ImageSticker sticker, View view) {
+    void selectSticker(ImageSticker sticker, View view) {
         currentSticker = sticker;
         for (int i = 0; i < binding.stickerView.getChildCount(); i++) {
             View child = binding.stickerView.getChildAt(i);
@@ -292,29 +292,29 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         }
     }
 
-    void _lambda$stickerOperations$33$com_example_emojistickermaker_activities_MainActivity() {
+    void deleteCurrentSticker() {
         removeSticker(currentSticker);
     }
 
-    void _lambda$initClick$25$com_example_emojistickermaker_activities_MainActivity(View view) {
+    void flipHorizontally(View view) {
         if (currentSticker != null) {
             currentSticker.flip(true);
         }
     }
 
-    void _lambda$initClick$28$com_example_emojistickermaker_activities_MainActivity(View view) {
+    void flipVertically(View view) {
         if (currentSticker != null) {
             currentSticker.flip(false);
         }
     }
 
-    void _lambda$initClick$23$com_example_emojistickermaker_activities_MainActivity(View view) {
+    void undoLastSticker(View view) {
         if (!stickers.isEmpty()) {
             removeSticker(stickers.get(stickers.size() - 1));
         }
     }
 
-    void _lambda$initClick$19$com_example_emojistickermaker_activities_MainActivity(View view) {
+    void toggleTextPanel(View view) {
         if (binding.rTextLayoutMain.getVisibility() == View.VISIBLE) {
             binding.rTextLayoutMain.setVisibility(View.GONE);
         } else {
@@ -328,26 +328,26 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         binding.rTextLayoutMain.setVisibility(View.VISIBLE);
     }
 
-    void _lambda$showAddTextDialog$30$com_example_emojistickermaker_activities_MainActivity(String color) {
+    void setTextColor(String color) {
         binding.edtAddText.setTextColor(Color.parseColor(color));
     }
 
-    void _lambda$initClick$24$com_example_emojistickermaker_activities_MainActivity(int position) {
+    void setTextFont(int position) {
         binding.edtAddText.setTypeface(fonts[position]);
     }
 
-    void _lambda$initClick$20$com_example_emojistickermaker_activities_MainActivity(View view) {
+    void showFontList(View view) {
         binding.recycleFontText.setVisibility(View.VISIBLE);
         binding.lTextColorOptn.setVisibility(View.GONE);
     }
 
-    void _lambda$initClick$21$com_example_emojistickermaker_activities_MainActivity(View view) {
+    void showColorList(View view) {
         binding.recycleFontText.setVisibility(View.GONE);
         binding.lTextColorOptn.setVisibility(View.VISIBLE);
     }
 
     /** Draws the typed text in the edit box's font and colour and puts it on the face. */
-    void _lambda$initClick$22$com_example_emojistickermaker_activities_MainActivity(View view) {
+    void applyText(View view) {
         String text = binding.edtAddText.getText().toString().trim();
         if (text.isEmpty()) {
             return;
@@ -365,7 +365,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
     }
 
     /** Opens (or closes) the layers panel: one row per sticker, the front one on top. */
-    void _lambda$initFragmentClick$36$com_example_emojistickermaker_activities_MainActivity(View view) {
+    void toggleLayers(View view) {
         if (binding.fLayerList.getVisibility() == View.VISIBLE) {
             binding.fLayerList.setVisibility(View.GONE);
             return;
@@ -393,13 +393,13 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         binding.fLayerList.setVisibility(View.VISIBLE);
     }
 
-    /** Save: handles off, an interstitial, then _lambda$initClick$10$ saves the face. */
-    void _lambda$initClick$29$com_example_emojistickermaker_activities_MainActivity(View view) {
-        _lambda$addMySticker$32$com_example_emojistickermaker_activities_MainActivity(null, view);
+    /** Save: handles off, an interstitial, then saveAndPreview saves the face. */
+    void onSaveClick(View view) {
+        selectSticker(null, view);
         interstitialAdManager.showInterstitialAd(this, new MainActivity$$ExternalSyntheticLambda1(this));
     }
 
-    void _lambda$initClick$10$com_example_emojistickermaker_activities_MainActivity() {
+    void saveAndPreview() {
         Bitmap bitmap = Bitmap.createBitmap(binding.rScreenshot.getWidth(), binding.rScreenshot.getHeight(), Bitmap.Config.ARGB_8888);
         binding.rScreenshot.draw(new Canvas(bitmap));
         File file = new File(getCacheDir(), "emoji_" + System.currentTimeMillis() + ".png");

@@ -30,7 +30,7 @@ public final class MainActivityClickListener5 implements View.OnClickListener {
             switch (sArgs.hashCode() ^ 0xca ^ 0xb3 ^ 0x288 ^ 0x2f3 ^ 0x1c8 ^ 0x32d ^ 7 ^ 0x8b2d467e) {
                 case -275247018:
                     // The clicked view is handed on unchanged.
-                    this.activity._lambda$initClick$19$com_example_emojistickermaker_activities_MainActivity(view);
+                    this.activity.toggleTextPanel(view);
                     sArgs = "\u06e8\u06e6\u06d8\u06e2\u06ec\u06e0\u06e0\u06e4\u06e5\u06d8\u06e5\u06e4\u06d6\u06eb\u06d9\u06d8\u06e4\u06e0\u06dc\u06eb\u06e6\u06d8\u06da\u06d7\u06d7\u06e4\u06df\u06e1\u06d8\u06e2\u06e8\u06dc\u06d8\u06db\u06df\u06e1\u06d8\u06e4\u06da\u06d9\u06e2\u06e5\u06e6\u06d8\u06e1\u06e1\u06d9\u06e5\u06eb\u06da";
                     continue;
                 case 1133308624:

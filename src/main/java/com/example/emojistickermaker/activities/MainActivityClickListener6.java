@@ -31,7 +31,7 @@ public final class MainActivityClickListener6 implements View.OnClickListener {
                     return;
                 case -1489120607:
                     // The handler gets the same View that Android passed to onClick.
-                    this.activity._lambda$initClick$20$com_example_emojistickermaker_activities_MainActivity(view);
+                    this.activity.showFontList(view);
                     sArgs = "\u06d6\u06e5\u06eb\u06e5\u06e5\u06e1\u06e4\u06e4\u06e7\u06e1\u06d9\u06e2\u06e1\u06dc\u06e2\u06e8\u06d7\u06d7\u06d8\u06d9\u06e1\u06e8\u06e7\u06d8\u06d6\u06e1\u06e5\u06d8\u06e0\u06d8\u06e7\u06d8\u06d8\u06e5\u06e7\u06e6\u06e6\u06e2\u06d8\u06e4\u06d7\u06e4\u06d8\u06d9\u06e8\u06e0\u06d8\u06d7\u06da\u06e0\u06db\u06dc\u06e4\u06df\u06df\u06df\u06d8\u06e5\u06d8\u06e7\u06df\u06ec\u06e5\u06ec\u06d6\u06d8\u06dc\u06eb\u06e1\u06d8\u06e1\u06d8\u06eb\u06e0\u06e2\u06e8\u06e2\u06d6\u06d8\u06e6\u06db\u06e6\u06d8\u06db\u06e2\u06ec";
                     continue;
                 case -611265899:

@@ -31,7 +31,7 @@ public final class MainActivityClickListener7 implements View.OnClickListener {
                     return;
                 case 161652559:
                     // The clicked view is forwarded unchanged to the activity.
-                    this.activity._lambda$initClick$21$com_example_emojistickermaker_activities_MainActivity(view);
+                    this.activity.showColorList(view);
                     sArgs = "\u06e5\u06ec\u06e8\u06d8\u06e2\u06ec\u06e6\u06d8\u06df\u06d9\u06db\u06d7\u06d8\u06e8\u06e0\u06d9\u06e1\u06e5\u06e4\u06dc\u06df\u06e6\u06e2\u06e1\u06da\u06d8\u06e6\u06e6\u06db\u06e1\u06e1\u06dc\u06d8\u06e4\u06d6\u06df\u06e6\u06dc\u06d8\u06e7\u06e4\u06d7\u06e7\u06dc\u06e8\u06eb\u06e7\u06d9\u06d7\u06d7\u06e7\u06d9\u06d7\u06d8\u06d8\u06d9\u06ec\u06d8\u06ec\u06d7\u06e6\u06e6\u06ec\u06e2\u06dc\u06df\u06dc\u06d8\u06d6\u06df\u06e5\u06d8\u06d7\u06db\u06e1\u06d8\u06e4\u06eb\u06d9";
                     continue;
                 case 1217200017:

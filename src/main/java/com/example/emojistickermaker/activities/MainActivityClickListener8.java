@@ -35,7 +35,7 @@ public final class MainActivityClickListener8 implements View.OnClickListener {
                     continue;
                 case -811397928:
                     // Forwards the same View received by onClick.
-                    this.activity._lambda$initClick$22$com_example_emojistickermaker_activities_MainActivity(view);
+                    this.activity.applyText(view);
                     sArgs = "\u06d8\u06df\u06e1\u06e6\u06d9\u06e5\u06d8\u06e4\u06e4\u06e8\u06e2\u06e2\u06d9\u06ec\u06df\u06d8\u06ec\u06db\u06e1\u06dc\u06e6\u06df\u06e7\u06e6\u06ec\u06e4\u06e8\u06d8\u06db\u06eb\u06d9\u06eb\u06e8\u06d6\u06e4\u06df\u06d6\u06d8\u06e0\u06d6\u06d6\u06d8\u06db\u06da\u06e5\u06d8\u06e4\u06eb\u06da\u06e5\u06e1\u06d7\u06d6\u06e1\u06e2\u06e0\u06d7\u06e5\u06d8";
                     continue;
                 case -358377620:

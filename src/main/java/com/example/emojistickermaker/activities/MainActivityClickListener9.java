@@ -35,7 +35,7 @@ public final class MainActivityClickListener9 implements View.OnClickListener {
                     continue;
                 case -204907937:
                     // The clicked view is passed through unchanged.
-                    this.activity._lambda$initClick$23$com_example_emojistickermaker_activities_MainActivity(view);
+                    this.activity.undoLastSticker(view);
                     sArgs = "\u06d6\u06e8\u06e6\u06e2\u06e7\u06e2\u06e1\u06e5\u06e8\u06e8\u06e1\u06e5\u06d8\u06dc\u06e6\u06e1\u06df\u06df\u06e6\u06d8\u06da\u06eb\u06d6\u06e0\u06d9\u06d6\u06d8\u06ec\u06df\u06d6\u06e5\u06d7\u06e8\u06d7\u06db\u06e6\u06d8\u06dc\u06db\u06d9\u06db\u06e6\u06e0\u06e4\u06e5\u06e6\u06ec\u06db\u06e7\u06d7\u06df\u06e8\u06df\u06e8\u06d8\u06e7\u06e0\u06d8";
                     continue;
                 case 621807089:

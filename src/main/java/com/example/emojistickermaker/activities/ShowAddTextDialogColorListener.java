@@ -31,7 +31,7 @@ public final class ShowAddTextDialogColorListener implements ColorPickAdapter.Co
                 case 269596914:
                     // The picked color string goes to the activity exactly as received. This is
                     // the only case that uses it.
-                    this.activity._lambda$showAddTextDialog$30$com_example_emojistickermaker_activities_MainActivity(str);
+                    this.activity.setTextColor(str);
                     str2 = "\u06e0\u06eb\u06e5\u06d8\u06df\u06df\u06e1\u06d8\u06d6\u06ec\u06d6\u06d8\u06e4\u06e8\u06da\u06df\u06e8\u06eb\u06da\u06db\u06e8\u06d8\u06ec\u06da\u06e1\u06d8\u06d8\u06dc\u06d6\u06eb\u06d9\u06e1\u06db\u06e6\u06e8\u06df\u06eb\u06d6\u06d8\u06d9\u06e5\u06d8\u06d8\u06e6\u06d8\u06eb\u06d9\u06d6\u06d8\u06d7\u06eb\u06e7";
                     break;
                 case 1913386862:

@@ -25,7 +25,7 @@ public final class StickerOperationListener implements ImageSticker.OperationLis
             switch (str.hashCode() ^ 0xea ^ 0x137 ^ 0x312 ^ 0x101 ^ 0x117 ^ 0x360 ^ 0xb6 ^ 0xcc089c00) {
                 case -628980696:
                     // This is the only call in this method that reaches the activity.
-                    this.activity._lambda$stickerOperations$33$com_example_emojistickermaker_activities_MainActivity();
+                    this.activity.deleteCurrentSticker();
                     str = "\u06e7\u06eb\u06d6\u06e6\u06e6\u06e4\u06d6\u06da\u06dc\u06e7\u06d9\u06e5\u06d8\u06df\u06ec\u06d6\u06e6\u06e6\u06e1\u06d8\u06e5\u06e1\u06d6\u06d8\u06dc\u06db\u06df\u06e1\u06ec\u06e6\u06e2\u06e8\u06e2\u06e6\u06e0\u06db\u06d6\u06e6\u06d7\u06e8\u06eb\u06db\u06db\u06df\u06e8\u06df\u06d6\u06d7\u06e5\u06e6\u06e4\u06ec\u06e1\u06e7\u06e5\u06e0\u06e8";
                     break;
                 case 1295161425:
