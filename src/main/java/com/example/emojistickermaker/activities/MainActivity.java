@@ -83,21 +83,21 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
     }
 
     void initClick() {
-        binding.cat1Img.setOnClickListener(new InitClickListener1(this));
-        binding.cat2Img.setOnClickListener(new InitClickListener2(this));
-        binding.cat3Img.setOnClickListener(new InitClickListener3(this));
-        binding.cat4Img.setOnClickListener(new InitClickListener4(this));
-        binding.cat5Img.setOnClickListener(new InitClickListener5(this));
-        binding.imgText.setOnClickListener(new MainActivityClickListener5(this));
-        binding.rFontText.setOnClickListener(new MainActivityClickListener6(this));
-        binding.rColorText.setOnClickListener(new MainActivityClickListener7(this));
-        binding.btnApplyText.setOnClickListener(new MainActivityClickListener8(this));
-        binding.imgUndo.setOnClickListener(new MainActivityClickListener9(this));
-        binding.imgFlipH.setOnClickListener(new MainActivity$$ExternalSyntheticLambda10(this));
-        binding.imgFlipV.setOnClickListener(new MainActivity$$ExternalSyntheticLambda12(this));
-        binding.rlSave.setOnClickListener(new MainActivity$$ExternalSyntheticLambda13(this));
-        binding.lLayers.setOnClickListener(new InitFragmentClickListener(this));
-        binding.imgPen.setOnClickListener(new InitClickListener(this));
+        binding.cat1Img.setOnClickListener(new SmileTabClickListener(this));
+        binding.cat2Img.setOnClickListener(new GlassTabClickListener(this));
+        binding.cat3Img.setOnClickListener(new BowTabClickListener(this));
+        binding.cat4Img.setOnClickListener(new CapTabClickListener(this));
+        binding.cat5Img.setOnClickListener(new HandTabClickListener(this));
+        binding.imgText.setOnClickListener(new AddTextClickListener(this));
+        binding.rFontText.setOnClickListener(new FontListClickListener(this));
+        binding.rColorText.setOnClickListener(new ColorListClickListener(this));
+        binding.btnApplyText.setOnClickListener(new ApplyTextClickListener(this));
+        binding.imgUndo.setOnClickListener(new UndoClickListener(this));
+        binding.imgFlipH.setOnClickListener(new FlipHorizontalClickListener(this));
+        binding.imgFlipV.setOnClickListener(new FlipVerticalClickListener(this));
+        binding.rlSave.setOnClickListener(new SaveEmojiClickListener(this));
+        binding.lLayers.setOnClickListener(new LayersClickListener(this));
+        binding.imgPen.setOnClickListener(new PenClickListener(this));
         binding.rlBack.setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
         binding.imgNext.setOnClickListener(v -> binding.frameViewpager.setCurrentItem(binding.frameViewpager.getCurrentItem() + 1));
         binding.imgPrevious.setOnClickListener(v -> binding.frameViewpager.setCurrentItem(binding.frameViewpager.getCurrentItem() - 1));
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
                 ResourcesCompat.getFont(this, R.font.roboto_medium), ResourcesCompat.getFont(this, R.font.sf_pro_medium)};
         binding.edtAddText.setTypeface(fonts[0]);
         binding.recycleFontText.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.recycleFontText.setAdapter(new FontAdapter(fonts, new MainActivity$$ExternalSyntheticLambda0(this)));
+        binding.recycleFontText.setAdapter(new FontAdapter(fonts, new TextFontCallback(this)));
         binding.edtAddText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
     }
 
     void openDrawScreen(View view) {
-        activityLauncher.launch(new Intent(this, DrawCustomActivity.class), new MainActivity$$ExternalSyntheticLambda11(this));
+        activityLauncher.launch(new Intent(this, DrawCustomActivity.class), new DrawResultCallback(this));
     }
 
     /** A saved drawing comes back as a new sticker on the face. */
@@ -396,7 +396,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
     /** Save: handles off, an interstitial, then saveAndPreview saves the face. */
     void onSaveClick(View view) {
         selectSticker(null, view);
-        interstitialAdManager.showInterstitialAd(this, new MainActivity$$ExternalSyntheticLambda1(this));
+        interstitialAdManager.showInterstitialAd(this, new SaveAdCloseListener(this));
     }
 
     void saveAndPreview() {

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Holds only the activity and forwards each click to it.
  */
-public final class InitClickListener2 implements View.OnClickListener
+public final class GlassTabClickListener implements View.OnClickListener
 {
     public final MainActivity activity;
 
-    public InitClickListener2(final MainActivity activity) {
+    public GlassTabClickListener(final MainActivity activity) {
         this.activity = activity;
     }
 

@@ -6,13 +6,13 @@ import android.view.View;
  * Passes clicks on one view to a single handler method on MainActivity. Only the
  * constructor-supplied activity is kept between clicks.
  */
-public final class MainActivityClickListener9 implements View.OnClickListener {
+public final class UndoClickListener implements View.OnClickListener {
     /**
      * Assigned once in the constructor and never changed afterwards.
      */
     public final MainActivity activity;
 
-    public MainActivityClickListener9(MainActivity mainActivity) {
+    public UndoClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Keeps one activity and forwards each click to it.
  */
-public final class InitClickListener5 implements View.OnClickListener
+public final class HandTabClickListener implements View.OnClickListener
 {
     public final MainActivity activity;
 
-    public InitClickListener5(final MainActivity activity) {
+    public HandTabClickListener(final MainActivity activity) {
         this.activity = activity;
     }
 

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * A click listener that passes the clicked View to the activity this object was built with.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda13 implements View.OnClickListener {
+public final class SaveEmojiClickListener implements View.OnClickListener {
     /**
      * Set once by the constructor, so every click goes to this same activity.
      */
-    public final /* synthetic */ MainActivity f$0;
+    public final MainActivity activity;
 
-    public /* synthetic */ MainActivity$$ExternalSyntheticLambda13(MainActivity mainActivity) {
-        this.f$0 = mainActivity;
+    public SaveEmojiClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda13 imple
                     // This is the only step that calls the activity, with the View passed as
                     // received. An exception from it ends the handler before the next state is
                     // set.
-                    this.f$0.onSaveClick(view);
+                    this.activity.onSaveClick(view);
                     state = "\u06d8\u06d7\u06e8\u06d8\u06eb\u06d8\u06d8\u06d8\u06db\u06db\u06e8\u06d8\u06d8\u06d9\u06e1\u06d8\u06d8\u06da\u06df\u06ec\u06db\u06e1\u06e0\u06e7\u06df\u06da\u06e2\u06e2\u06e7\u06e8\u06e1\u06d8\u06dc\u06e6\u06df\u06e2\u06d9\u06d9\u06e4\u06eb\u06e5\u06e6\u06d6\u06e1\u06e8\u06ec\u06e0\u06e5\u06e6\u06e5\u06e6\u06e0\u06e7\u06d6\u06e5\u06e7\u06d8\u06da\u06e6\u06e7";
                     continue;
                 case 1172107125:

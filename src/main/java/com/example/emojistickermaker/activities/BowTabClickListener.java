@@ -2,14 +2,14 @@ package com.example.emojistickermaker.activities;
 
 import android.view.View;
 
-public final class InitClickListener3 implements View.OnClickListener
+public final class BowTabClickListener implements View.OnClickListener
 {
     /**
      * Final, so the listener stays bound to one activity.
      */
     public final MainActivity activity;
 
-    public InitClickListener3(final MainActivity activity) {
+    public BowTabClickListener(final MainActivity activity) {
         this.activity = activity;
     }
 

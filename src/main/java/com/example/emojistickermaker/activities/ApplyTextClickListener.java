@@ -6,14 +6,14 @@ import android.view.View;
  * Passes clicks on one view to a single handler method on MainActivity. There is no per-click
  * state beyond the local string, so the listener can be attached once and reused.
  */
-public final class MainActivityClickListener8 implements View.OnClickListener {
+public final class ApplyTextClickListener implements View.OnClickListener {
     /**
      * Final reference assigned only in the constructor; it is the sole link from this listener to
      * the activity's handler.
      */
     public final MainActivity activity;
 
-    public MainActivityClickListener8(MainActivity mainActivity) {
+    public ApplyTextClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

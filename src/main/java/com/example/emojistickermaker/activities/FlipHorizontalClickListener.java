@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * A click listener that passes the clicked View to the activity this object was built with.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda10 implements View.OnClickListener {
-    public final /* synthetic */ MainActivity f$0;
+public final class FlipHorizontalClickListener implements View.OnClickListener {
+    public final MainActivity activity;
 
-    public /* synthetic */ MainActivity$$ExternalSyntheticLambda10(MainActivity mainActivity) {
-        this.f$0 = mainActivity;
+    public FlipHorizontalClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda10 imple
                 case -1293664913:
                     // This is the only call into the activity. The View is forwarded as received,
                     // and anything it throws ends the handler.
-                    this.f$0.flipHorizontally(view);
+                    this.activity.flipHorizontally(view);
                     state = "\u06d9\u06e7\u06db\u06eb\u06e5\u06e6\u06d8\u06df\u06ec\u06e6\u06e2\u06df\u06ec\u06e8\u06e1\u06d7\u06e4\u06db\u06d7\u06da\u06d7\u06d8\u06d8\u06e7\u06da\u06e7\u06e8\u06e4\u06d8\u06e7\u06e2\u06df\u06e4\u06e6\u06e6\u06da\u06d8\u06e4\u06d6\u06dc\u06e7\u06db\u06df\u06e4\u06e2\u06e2";
                     continue;
                 // Only normal exit.

@@ -5,11 +5,11 @@ import com.example.emojistickermaker.adapter.FontAdapter;
 /**
  * Hands every FontAdapter font click to the activity this object was built with.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda0 implements FontAdapter.FontCallback {
-    public final /* synthetic */ MainActivity f$0;
+public final class TextFontCallback implements FontAdapter.FontCallback {
+    public final MainActivity activity;
 
-    public /* synthetic */ MainActivity$$ExternalSyntheticLambda0(MainActivity mainActivity) {
-        this.f$0 = mainActivity;
+    public TextFontCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda0 implem
                 case -1773608635:
                     // This is the only step that calls the activity. The font position is passed
                     // on unchanged, and an exception thrown here leaves the loop.
-                    this.f$0.setTextFont(state);
+                    this.activity.setTextFont(state);
                     state2 = "\u06eb\u06d7\u06d8\u06e4\u06d6\u06e5\u06d8\u06ec\u06e4\u06e7\u06e1\u06db\u06e8\u06d8\u06e4\u06d6\u06e6\u06d7\u06e8\u06e5\u06d8\u06ec\u06e4\u06e2\u06da\u06ec\u06db\u06e5\u06d7\u06d6\u06e6\u06d8\u06d7\u06e8\u06df\u06df\u06df\u06e4\u06eb\u06d7\u06d8\u06e6\u06e5\u06e7\u06e6\u06d7\u06da\u06e5\u06d8\u06dc\u06d8\u06e8\u06d8\u06d7\u06e4\u06e1\u06df\u06d6\u06e1\u06d8\u06e1\u06e2\u06e2\u06d8\u06d9\u06dc\u06e8\u06d8\u06e1\u06d9\u06d6\u06eb\u06d7\u06e0\u06d8\u06d8\u06d7\u06e8";
                     continue;
                 case -614019030:

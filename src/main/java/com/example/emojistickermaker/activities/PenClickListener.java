@@ -3,13 +3,13 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Forwards a view click to MainActivity's init-click handler. It keeps no state besides the
+ * Forwards a pen click to MainActivity's openDrawScreen. It keeps no state besides the
  * activity reference.
  */
-public final class InitClickListener implements View.OnClickListener {
+public final class PenClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public InitClickListener(MainActivity mainActivity) {
+    public PenClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

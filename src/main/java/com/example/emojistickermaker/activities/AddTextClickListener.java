@@ -6,14 +6,14 @@ import android.view.View;
  * Passes clicks on one view to a single handler method on MainActivity. All working state is local
  * to onClick, so one instance can serve any number of clicks.
  */
-public final class MainActivityClickListener5 implements View.OnClickListener {
+public final class AddTextClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor and never reassigned; this is the only route by which the click
      * reaches the activity.
      */
     public final MainActivity activity;
 
-    public MainActivityClickListener5(MainActivity mainActivity) {
+    public AddTextClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -6,11 +6,11 @@ import androidx.activity.result.ActivityResult;
  * Receives results from BetterActivityResult and passes them to the activity this object was built
  * with.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda11 implements BetterActivityResult.OnActivityResult {
-    public final /* synthetic */ MainActivity f$0;
+public final class DrawResultCallback implements BetterActivityResult.OnActivityResult {
+    public final MainActivity activity;
 
-    public /* synthetic */ MainActivity$$ExternalSyntheticLambda11(MainActivity mainActivity) {
-        this.f$0 = mainActivity;
+    public DrawResultCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda11 imple
                     // The result arrives as Object and is cast to ActivityResult. Any other
                     // non-null type throws ClassCastException here, while null passes the cast
                     // unchanged.
-                    this.f$0.addDrawing((ActivityResult) state);
+                    this.activity.addDrawing((ActivityResult) state);
                     state2 = "\u06db\u06d7\u06e4\u06eb\u06eb\u06d9\u06d9\u06e0\u06dc\u06db\u06e0\u06e5\u06d8\u06d9\u06e6\u06e6\u06e0\u06d9\u06df\u06e6\u06ec\u06d6\u06e5\u06d6\u06e7\u06da\u06db\u06dc\u06e4\u06e6\u06e8\u06d8\u06db\u06e0\u06e6\u06d8\u06d8\u06eb\u06e8\u06eb\u06e7\u06dc\u06e8\u06e5\u06db\u06d8\u06df\u06e1\u06d6\u06d8\u06e6\u06d8\u06d7\u06e0\u06dc\u06dc\u06dc\u06e6";
                     continue;
                 case 1249618792:

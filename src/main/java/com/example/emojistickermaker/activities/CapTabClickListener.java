@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards clicks to one activity fixed at construction.
  */
-public final class InitClickListener4 implements View.OnClickListener
+public final class CapTabClickListener implements View.OnClickListener
 {
     public final MainActivity activity;
 
-    public InitClickListener4(final MainActivity activity) {
+    public CapTabClickListener(final MainActivity activity) {
         this.activity = activity;
     }
 

@@ -6,13 +6,13 @@ import android.view.View;
  * Passes clicks on one view to a single handler method on MainActivity. This listener holds no
  * mutable fields, so repeated or rapid clicks each start from the same initial state.
  */
-public final class MainActivityClickListener7 implements View.OnClickListener {
+public final class ColorListClickListener implements View.OnClickListener {
     /**
      * Final and set only by the constructor.
      */
     public final MainActivity activity;
 
-    public MainActivityClickListener7(MainActivity mainActivity) {
+    public ColorListClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

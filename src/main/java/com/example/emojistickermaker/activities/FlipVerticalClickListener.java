@@ -6,11 +6,11 @@ import android.view.View;
  * A click listener that passes the clicked View to the activity this object was built with. The
  * activity reference is set once, in the constructor.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda12 implements View.OnClickListener {
-    public final /* synthetic */ MainActivity f$0;
+public final class FlipVerticalClickListener implements View.OnClickListener {
+    public final MainActivity activity;
 
-    public /* synthetic */ MainActivity$$ExternalSyntheticLambda12(MainActivity mainActivity) {
-        this.f$0 = mainActivity;
+    public FlipVerticalClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda12 imple
                 case 139005431:
                     // This is the only call into the activity, and the View is forwarded
                     // unchanged. If it throws, no further state is set and the handler ends.
-                    this.f$0.flipVertically(view);
+                    this.activity.flipVertically(view);
                     state = "\u06e1\u06e2\u06e5\u06ec\u06da\u06d6\u06df\u06dc\u06e4\u06e7\u06d9\u06e1\u06e6\u06e8\u06d8\u06e1\u06e5\u06e8\u06df\u06df\u06e1\u06d8\u06e6\u06e2\u06db\u06d9\u06df\u06e8\u06ec\u06e4\u06e6\u06d8\u06eb\u06eb\u06dc\u06d8\u06e2\u06e5\u06ec\u06e0\u06e7\u06e7\u06dc\u06e1\u06e8\u06d6\u06d9\u06e1\u06d8\u06e0\u06e8\u06e5\u06e1\u06dc\u06e5\u06d8\u06e6\u06e2\u06d8\u06d8\u06e8\u06e1\u06ec\u06d8\u06e4\u06e4\u06eb\u06d6\u06e4\u06da\u06e8\u06db\u06ec\u06da\u06e1\u06df\u06d6\u06d7";
                     continue;
                 // Only normal exit.

@@ -6,11 +6,11 @@ import com.ralrirex.googlead.InterstitialAdManager;
  * Lets InterstitialAdManager report an ad closing to the activity this object was built with. The
  * reference is fixed at construction.
  */
-public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda1 implements InterstitialAdManager.InterstitialAdListener {
-    public final /* synthetic */ MainActivity f$0;
+public final class SaveAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
+    public final MainActivity activity;
 
-    public /* synthetic */ MainActivity$$ExternalSyntheticLambda1(MainActivity mainActivity) {
-        this.f$0 = mainActivity;
+    public SaveAdCloseListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final /* synthetic */ class MainActivity$$ExternalSyntheticLambda1 implem
                 case 1140147173:
                     // This is the only place the activity is called. The ad callback gives it no
                     // arguments.
-                    this.f$0.saveAndPreview();
+                    this.activity.saveAndPreview();
                     state = "\u06dc\u06e5\u06db\u06e2\u06d9\u06e7\u06e2\u06d6\u06db\u06e2\u06e6\u06d8\u06e4\u06e7\u06d8\u06e4\u06eb\u06dc\u06d8\u06e0\u06e1\u06e0\u06e5\u06ec\u06e2\u06e1\u06d8\u06df\u06e0\u06d6\u06e4\u06ec\u06e7\u06eb\u06df\u06da\u06dc\u06d8\u06d6\u06da\u06e2\u06e7\u06e5\u06d6\u06d6\u06d8\u06d8\u06d7\u06d9\u06e1\u06d8\u06e0\u06e5\u06d9\u06e8\u06eb\u06d6\u06d9\u06d7\u06db\u06d7\u06da\u06d6\u06df\u06e7\u06e8\u06df\u06ec\u06eb\u06d6\u06e6\u06d7\u06e4\u06d8";
                     continue;
                 default:

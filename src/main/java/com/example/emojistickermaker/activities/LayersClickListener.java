@@ -3,13 +3,13 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Forwards a view click to MainActivity's fragment-click handler. It holds only the activity
+ * Forwards a layers click to MainActivity's toggleLayers. It holds only the activity
  * reference.
  */
-public final class InitFragmentClickListener implements View.OnClickListener {
+public final class LayersClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public InitFragmentClickListener(MainActivity mainActivity) {
+    public LayersClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

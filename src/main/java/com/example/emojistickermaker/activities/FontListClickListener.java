@@ -6,13 +6,13 @@ import android.view.View;
  * Passes clicks on one view to a single handler method on MainActivity. The class keeps no state
  * between clicks apart from the activity reference.
  */
-public final class MainActivityClickListener6 implements View.OnClickListener {
+public final class FontListClickListener implements View.OnClickListener {
     /**
      * Assigned only in the constructor; onClick reads it only in the case that calls the handler.
      */
     public final MainActivity activity;
 
-    public MainActivityClickListener6(MainActivity mainActivity) {
+    public FontListClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards each click to the activity given at construction.
  */
-public final class InitClickListener1 implements View.OnClickListener
+public final class SmileTabClickListener implements View.OnClickListener
 {
     public final MainActivity activity;
 
-    public InitClickListener1(final MainActivity activity) {
+    public SmileTabClickListener(final MainActivity activity) {
         this.activity = activity;
     }
 
