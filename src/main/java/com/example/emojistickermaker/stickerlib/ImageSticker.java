@@ -31,10 +31,10 @@ public class ImageSticker extends RelativeLayout {
     public ImageSticker(Context context) {
         super(context);
         binding = ImageStickerBinding.inflate(LayoutInflater.from(context), this, true);
-        setOnTouchListener(new ImageSticker$1(this));
-        binding.rotate.setOnTouchListener(new ImageSticker$$ExternalSyntheticLambda0(this));
-        binding.sacle.setOnTouchListener(new ImageSticker$$ExternalSyntheticLambda1(this));
-        binding.del.setOnClickListener(new ImageSticker$$ExternalSyntheticLambda2(this));
+        setOnTouchListener(new ImageStickerDragListener(this));
+        binding.rotate.setOnTouchListener(new ImageStickerRotateListener(this));
+        binding.sacle.setOnTouchListener(new ImageStickerScaleListener(this));
+        binding.del.setOnClickListener(new ImageStickerDeleteClickListener(this));
     }
 
     public void setImageBitmap(Bitmap bitmap) {
@@ -75,7 +75,7 @@ public class ImageSticker extends RelativeLayout {
     }
 
     // rotate: turns the sticker by the angle the finger moves round its centre.
-    boolean _lambda$new$0$com_example_emojistickermaker_stickerlib_ImageSticker(View view, MotionEvent event) {
+    boolean onRotateTouch(View view, MotionEvent event) {
         float[] d = fromCentre(event);
         float angle = (float) Math.toDegrees(Math.atan2(d[1], d[0]));
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
@@ -88,7 +88,7 @@ public class ImageSticker extends RelativeLayout {
     }
 
     // sacle: resizes the sticker by the change of the finger's distance from its centre.
-    boolean _lambda$new$1$com_example_emojistickermaker_stickerlib_ImageSticker(View view, MotionEvent event) {
+    boolean onScaleTouch(View view, MotionEvent event) {
         float[] d = fromCentre(event);
         float distance = (float) Math.hypot(d[0], d[1]);
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
@@ -101,7 +101,7 @@ public class ImageSticker extends RelativeLayout {
         return true;
     }
 
-    void _lambda$new$2$com_example_emojistickermaker_stickerlib_ImageSticker(View view) {
+    void onDeleteClick(View view) {
         operationListener.onDeleteClick();
     }
 }

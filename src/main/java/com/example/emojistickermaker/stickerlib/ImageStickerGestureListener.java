@@ -4,10 +4,10 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 class ImageStickerGestureListener extends GestureDetector.SimpleOnGestureListener {
-    final ImageSticker$1 outer;
-    ImageStickerGestureListener(ImageSticker$1 o) {
+    final ImageStickerDragListener dragListener;
+    ImageStickerGestureListener(ImageStickerDragListener dragListener) {
         super();
-        this.outer = o;
+        this.dragListener = dragListener;
     }
 
     @Override

@@ -8,12 +8,12 @@ import android.view.View;
  * Drags its sticker with the finger. A touch first clicks the sticker, which makes it the current
  * one; a locked sticker stays where it is.
  */
-class ImageSticker$1 implements View.OnTouchListener {
+class ImageStickerDragListener implements View.OnTouchListener {
     final ImageSticker sticker;
     final GestureDetector detector;
     float downX, downY, startX, startY;
 
-    ImageSticker$1(ImageSticker sticker) {
+    ImageStickerDragListener(ImageSticker sticker) {
         this.sticker = sticker;
         this.detector = new GestureDetector(sticker.getContext(), new ImageStickerGestureListener(this));
     }
