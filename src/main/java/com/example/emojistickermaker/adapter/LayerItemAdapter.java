@@ -44,11 +44,11 @@ public class LayerItemAdapter extends DragItemAdapter<Pair<Long, String>, LayerI
         holder.image1.setImageBitmap(sticker.getBitmap());
         holder.text.setText(mItemList.get(position).second);
         holder.img_lock.setImageResource(sticker.isLocked ? R.drawable.ic_lock : R.drawable.ic_unlock);
-        holder.img_lock.setOnClickListener(new LayerItemAdapterClickListener(sticker, holder));
+        holder.img_lock.setOnClickListener(new LayerLockClickListener(sticker, holder));
     }
 
     // Locks or unlocks the row's sticker; img_lock shows which.
-    static void _lambda$onBindViewHolder$0(View sticker, ViewHolder holder, View view) {
+    static void toggleLock(View sticker, ViewHolder holder, View view) {
         ImageSticker imageSticker = (ImageSticker) sticker;
         imageSticker.isLocked = !imageSticker.isLocked;
         holder.img_lock.setImageResource(imageSticker.isLocked ? R.drawable.ic_lock : R.drawable.ic_unlock);

@@ -3,16 +3,16 @@ package com.example.emojistickermaker.adapter;
 import android.view.View;
 
 /**
- * Click handler for one layer row: holds the row's view and its holder so the click can be handed
+ * Lock click handler for one layer row: holds its sticker and its holder so the click can be handed
  * to LayerItemAdapter with both.
  */
-public final class LayerItemAdapterClickListener implements View.OnClickListener {
+public final class LayerLockClickListener implements View.OnClickListener {
 
 
     /**
-     * The row view passed through unchanged to the adapter's handler, alongside the clicked view.
+     * The sticker passed through unchanged to the adapter's handler, alongside the clicked view.
      */
-    public final View itemView;
+    public final View sticker;
 
     /**
      * The holder for this row, captured when the listener is made.
@@ -22,8 +22,8 @@ public final class LayerItemAdapterClickListener implements View.OnClickListener
     /**
      * Both references are stored as given; neither is checked for null here.
      */
-    public LayerItemAdapterClickListener(View view, LayerItemAdapter.ViewHolder viewHolder) {
-        this.itemView = view;
+    public LayerLockClickListener(View view, LayerItemAdapter.ViewHolder viewHolder) {
+        this.sticker = view;
         this.holder = viewHolder;
     }
 
@@ -42,9 +42,9 @@ public final class LayerItemAdapterClickListener implements View.OnClickListener
                 case -2008869859:
                     return;
                 case -582321531:
-                    // The adapter's handler receives the stored row view and holder, followed by
+                    // The adapter's handler receives the stored sticker and holder, followed by
                     // the view Android passed to onClick.
-                    LayerItemAdapter._lambda$onBindViewHolder$0(this.itemView, this.holder, view);
+                    LayerItemAdapter.toggleLock(this.sticker, this.holder, view);
                     // Moving to a new state after the call keeps the handler from being run again
                     // on the next pass.
                     str = "\u06e8\u06df\u06d9\u06e4\u06e0\u06dc\u06eb\u06e6\u06d7\u06d6\u06da\u06d8\u06da\u06e1\u06eb\u06eb\u06d8\u06d9\u06e6\u06d7\u06ec\u06d8\u06e5\u06d8\u06db\u06d8\u06ec\u06e1\u06d6\u06e6\u06db\u06e5\u06e7\u06d8\u06d6\u06dc\u06e6\u06d8\u06d7\u06df\u06eb\u06ec\u06e5\u06d9\u06e6\u06e1\u06d8";
