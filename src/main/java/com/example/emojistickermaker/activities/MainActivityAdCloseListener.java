@@ -13,9 +13,9 @@ public final class MainActivityAdCloseListener implements InterstitialAdManager.
         this.outer = mainActivityObserver;
     }
 
-    @Override // com.ralrirex.googlead.InterstitialAdManager.InterstitialAdListener
+    @Override
     public final void onAddClose() {
-        // Obfuscated dispatch: each step is chosen by the hash of the state string.
+        // Flattened control flow: each step is picked by the hash of the current state string.
         String str = "\u06eb\u06e8\u06e1\u06d8\u06e6\u06d6\u06d8\u06e1\u06db\u06e4\u06d7\u06dc\u06e5\u06d8\u06e1\u06ec\u06d6\u06e6\u06e8\u06e8\u06d8\u06e5\u06e7\u06dc\u06d8\u06e0\u06e1\u06e8\u06d8\u06d9\u06d9\u06e0\u06e6\u06e1\u06e5\u06eb\u06eb\u06e8\u06d7\u06d9\u06d9\u06d9\u06d7\u06e1\u06d8\u06e5\u06eb\u06df\u06e7\u06e7\u06e8\u06d8\u06ec\u06e5\u06e5\u06d8\u06e2\u06e7\u06d8\u06e0\u06e2\u06e5";
         while (true) {
             // The state string's hash, XORed with fixed constants, picks the case. Each case
