@@ -6,13 +6,13 @@ import android.view.View;
  * Passes clicks on one view to a single handler method on MainActivity. Only the
  * constructor-supplied activity is kept between clicks.
  */
-public final class MainActivityClickListener9 implements View.OnClickListener {
+public final class UndoClickListener implements View.OnClickListener {
     /**
      * Assigned once in the constructor and never changed afterwards.
      */
     public final MainActivity activity;
 
-    public MainActivityClickListener9(MainActivity mainActivity) {
+    public UndoClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
@@ -35,7 +35,7 @@ public final class MainActivityClickListener9 implements View.OnClickListener {
                     continue;
                 case -204907937:
                     // The clicked view is passed through unchanged.
-                    this.activity._lambda$initClick$23$com_example_emojistickermaker_activities_MainActivity(view);
+                    this.activity.undoLastSticker(view);
                     sArgs = "\u06d6\u06e8\u06e6\u06e2\u06e7\u06e2\u06e1\u06e5\u06e8\u06e8\u06e1\u06e5\u06d8\u06dc\u06e6\u06e1\u06df\u06df\u06e6\u06d8\u06da\u06eb\u06d6\u06e0\u06d9\u06d6\u06d8\u06ec\u06df\u06d6\u06e5\u06d7\u06e8\u06d7\u06db\u06e6\u06d8\u06dc\u06db\u06d9\u06db\u06e6\u06e0\u06e4\u06e5\u06e6\u06ec\u06db\u06e7\u06d7\u06df\u06e8\u06df\u06e8\u06d8\u06e7\u06e0\u06d8";
                     continue;
                 case 621807089:
