@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         interstitialAdManager = new InterstitialAdManager(this);
-        getOnBackPressedDispatcher().addCallback(this, new MainActivityObserver(this));
+        getOnBackPressedDispatcher().addCallback(this, new MainActivityBackCallback(this));
         initClick();
         showCategory(0);
     }

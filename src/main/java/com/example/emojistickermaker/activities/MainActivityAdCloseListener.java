@@ -3,14 +3,14 @@ package com.example.emojistickermaker.activities;
 import com.ralrirex.googlead.InterstitialAdManager;
 
 /**
- * Forwards the interstitial close callback to the observer it was built with, and keeps no state
+ * Forwards the interstitial close callback to the back callback it was built with, and keeps no state
  * of its own.
  */
 public final class MainActivityAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
-    public final MainActivityObserver outer;
+    public final MainActivityBackCallback backCallback;
 
-    public MainActivityAdCloseListener(MainActivityObserver mainActivityObserver) {
-        this.outer = mainActivityObserver;
+    public MainActivityAdCloseListener(MainActivityBackCallback backCallback) {
+        this.backCallback = backCallback;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class MainActivityAdCloseListener implements InterstitialAdManager.
                     str = "\u06da\u06d6\u06dc\u06d8\u06e2\u06e0\u06ec\u06d6\u06db\u06d8\u06ec\u06da\u06ec\u06e0\u06d7\u06e8\u06d8\u06db\u06dc\u06d9\u06d6\u06e2\u06e6\u06d8\u06d8\u06e1\u06df\u06eb\u06e6\u06e2\u06e8\u06e1\u06e1\u06e2\u06d8\u06e7\u06d6\u06d6\u06d8\u06d8\u06e2\u06e4\u06d7\u06d6\u06db\u06df\u06e7\u06e5\u06d6\u06d8\u06e0\u06dc\u06e5\u06d8\u06e5\u06dc\u06db\u06e2\u06ec\u06e5\u06e8\u06e6\u06da\u06e1\u06e7\u06e8\u06e7\u06e1\u06d6\u06e4\u06eb\u06d9\u06e2\u06eb\u06dc\u06d7\u06e0\u06eb";
                     continue;
                 case 1098997506:
-                    // This is the only case that reaches outer, so the close is handed on from
+                    // This is the only case that reaches the back callback, so the close is handed on from
                     // here alone.
-                    this.outer.onInterstitialClosed();
+                    this.backCallback.onInterstitialClosed();
                     str = "\u06d6\u06e0\u06e5\u06d8\u06d7\u06d8\u06e8\u06e4\u06dc\u06d9\u06e0\u06d6\u06df\u06e7\u06df\u06df\u06d8\u06d9\u06e1\u06da\u06db\u06e0\u06e4\u06e6\u06e7\u06d8\u06da\u06d6\u06d9\u06e2\u06e2\u06d7\u06df\u06df\u06d8\u06df\u06d6\u06d9\u06e8\u06d7\u06e5\u06e2\u06e7\u06e2\u06df\u06d6\u06d8\u06d9\u06e0\u06d7\u06e7\u06ec\u06e8\u06d6\u06df\u06db";
                     continue;
                 case 1381304204:

@@ -5,10 +5,10 @@ import androidx.activity.OnBackPressedCallback;
 /**
  * The editor's back press: an interstitial, then the editor closes.
  */
-final class MainActivityObserver extends OnBackPressedCallback {
+final class MainActivityBackCallback extends OnBackPressedCallback {
     final MainActivity activity;
 
-    MainActivityObserver(MainActivity activity) {
+    MainActivityBackCallback(MainActivity activity) {
         super(true);
         this.activity = activity;
     }
