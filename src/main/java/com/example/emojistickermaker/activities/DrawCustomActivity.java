@@ -51,8 +51,8 @@ public class DrawCustomActivity extends AppCompatActivity {
         shadowBinding = DrawShadowSeekbarLayoutBinding.inflate(getLayoutInflater(), binding.lBottomShow, true);
         eraseBinding = DrawEraseSeekbarLayoutBinding.inflate(getLayoutInflater(), binding.lBottomShow, true);
 
-        binding.imgShowHide.setOnClickListener(new DrawCustomActivityClickListener15(this));
-        binding.rSave.setOnClickListener(new DrawCustomActivityClickListener16(this));
+        binding.imgShowHide.setOnClickListener(new DrawCustomShowHideClickListener(this));
+        binding.rSave.setOnClickListener(new DrawCustomSaveClickListener(this));
         binding.rSimplePen.setOnClickListener(v -> selectPen(v, DrawingArea.SIMPLE, null));
         binding.rCurvePen.setOnClickListener(v -> selectPen(v, DrawingArea.CURVE, null));
         binding.rTrailPen.setOnClickListener(v -> selectPen(v, DrawingArea.TRAIL, null));
@@ -138,7 +138,7 @@ public class DrawCustomActivity extends AppCompatActivity {
     }
 
     // Show or hide the tool columns.
-    void handleClick2(View view) {
+    void toggleToolColumns(View view) {
         int visibility = binding.lLeftView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
         binding.lLeftView.setVisibility(visibility);
         binding.lRightView.setVisibility(visibility);
@@ -146,7 +146,7 @@ public class DrawCustomActivity extends AppCompatActivity {
     }
 
     // Save: return the drawing, or refuse an empty canvas.
-    void handleClick3(View view) {
+    void onSaveClick(View view) {
         if (binding.drawingArea.isEmpty()) {
             Toast.makeText(this, R.string.empty_draw_msg, Toast.LENGTH_SHORT).show();
             return;
@@ -168,23 +168,23 @@ public class DrawCustomActivity extends AppCompatActivity {
                 .setPositiveButton(R.string.discard, null).setNegativeButton(android.R.string.cancel, null).create();
         discardDialog.setOnCancelListener(new DrawCustomActivityCancelListener(this));
         discardDialog.show();
-        discardDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DrawCustomActivityClickListener13(this));
-        discardDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new DrawCustomActivityClickListener14(this));
+        discardDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DrawCustomDiscardClickListener(this));
+        discardDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new DrawCustomKeepDrawingClickListener(this));
     }
 
     // Discard: leave with no result.
-    void handleClick14(View view) {
+    void onDiscardClick(View view) {
         discardDialog.dismiss();
         finish();
     }
 
     // Keep drawing.
-    void handleClick16(View view) {
+    void onKeepDrawingClick(View view) {
         discardDialog.dismiss();
     }
 
-    // A cancelled dialog keeps the drawing, like handleClick16.
-    void handleCancel13(DialogInterface dialog) {
+    // A cancelled dialog keeps the drawing, like onKeepDrawingClick.
+    void onDiscardDialogCancel(DialogInterface dialog) {
         dialog.dismiss();
     }
 }

@@ -32,7 +32,7 @@ public final class DrawCustomActivityCancelListener implements DialogInterface.O
                 case 1402786975:
                     // The dialog is passed on as received. A null activity only fails here, with a
                     // NullPointerException.
-                    this.activity.handleCancel13(dialog);
+                    this.activity.onDiscardDialogCancel(dialog);
                     str = "\u06db\u06e0\u06db\u06e2\u06dc\u06e2\u06e4\u06da\u06d8\u06d8\u06e0\u06d6\u06d8\u06d8\u06e8\u06e6\u06dc\u06d8\u06e5\u06d7\u06eb\u06ec\u06e7\u06d8\u06d8\u06eb\u06d6\u06d6\u06d8\u06da\u06e2\u06e6\u06d8\u06e0\u06e5\u06e8\u06d8\u06e0\u06e6\u06e4\u06df\u06df\u06e1\u06db\u06e6\u06dc\u06e0\u06e7\u06e1\u06e2\u06e1\u06d8\u06dc\u06df\u06dc\u06d6\u06da\u06e1\u06d8\u06d9\u06d7\u06dc\u06dc\u06db\u06e1\u06d7\u06e4\u06e1\u06e7\u06e1\u06eb\u06d8\u06e8\u06e8\u06e2\u06d8\u06e8\u06d8\u06df\u06e1\u06df\u06e1\u06e1\u06ec\u06e1\u06da\u06e5\u06d8\u06dc\u06db\u06e6";
                     continue;
                 case 1850342883:

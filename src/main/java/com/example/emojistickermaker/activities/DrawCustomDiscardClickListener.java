@@ -6,13 +6,13 @@ import android.view.View;
  * Routes clicks on one view to a handler on the drawing activity, keeping the click logic in the
  * activity.
  */
-public final class DrawCustomActivityClickListener13 implements View.OnClickListener {
+public final class DrawCustomDiscardClickListener implements View.OnClickListener {
 
     /**
      * The activity is stored without a null check, so a null argument surfaces only on the first
      * click.
      */
-    public DrawCustomActivityClickListener13(DrawCustomActivity drawCustomActivity) {
+    public DrawCustomDiscardClickListener(DrawCustomActivity drawCustomActivity) {
         this.activity = drawCustomActivity;
     }
 
@@ -26,7 +26,7 @@ public final class DrawCustomActivityClickListener13 implements View.OnClickList
                 case -1589312117:
                     // The clicked view is handed over as received. The state then moves on towards
                     // the return case.
-                    this.activity.handleClick14(view);
+                    this.activity.onDiscardClick(view);
                     str = "\u06da\u06e0\u06e1\u06d8\u06df\u06e0\u06db\u06e6\u06e1\u06e5\u06d9\u06d7\u06d8\u06e1\u06e1\u06d6\u06d8\u06d7\u06e1\u06d7\u06df\u06e4\u06e5\u06d8\u06e1\u06dc\u06db\u06e1\u06e5\u06e6\u06df\u06e0\u06da\u06e5\u06d6\u06d6\u06d8\u06e7\u06da\u06dc\u06e5\u06d8\u06da\u06d9\u06e4\u06e2\u06ec\u06d8\u06db\u06da\u06d6\u06d6\u06e1\u06e0\u06dc\u06d8\u06e4\u06e5\u06d8\u06d8";
                     continue;
                 case -1535210079:

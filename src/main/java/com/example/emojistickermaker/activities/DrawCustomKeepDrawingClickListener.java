@@ -6,13 +6,13 @@ import android.view.View;
  * Adapts a click into a call on the drawing activity, so the listener itself holds no state except
  * the activity.
  */
-public final class DrawCustomActivityClickListener14 implements View.OnClickListener {
+public final class DrawCustomKeepDrawingClickListener implements View.OnClickListener {
 
     /**
      * The reference is final and set once. The listener therefore always targets the activity it
      * was built with.
      */
-    public DrawCustomActivityClickListener14(DrawCustomActivity drawCustomActivity) {
+    public DrawCustomKeepDrawingClickListener(DrawCustomActivity drawCustomActivity) {
         this.activity = drawCustomActivity;
     }
 
@@ -36,7 +36,7 @@ public final class DrawCustomActivityClickListener14 implements View.OnClickList
                 // Calls into the activity before advancing the state. A throw from the handler
                 // propagates out of onClick and leaves the loop.
                 case 2097987777:
-                    this.activity.handleClick16(view);
+                    this.activity.onKeepDrawingClick(view);
                     str = "\u06e8\u06e4\u06d9\u06e5\u06e4\u06d8\u06e1\u06da\u06eb\u06dc\u06d7\u06e0\u06d6\u06e0\u06d8\u06e0\u06e2\u06e8\u06d8\u06d7\u06e8\u06e7\u06d8\u06d9\u06e6\u06e7\u06d8\u06db\u06e4\u06e8\u06d8\u06dc\u06d6\u06e6\u06e5\u06df\u06e2\u06ec\u06d9\u06e8\u06dc\u06e6\u06d8\u06d9\u06e4\u06da\u06eb\u06d9\u06e6";
                     continue;
                 default:

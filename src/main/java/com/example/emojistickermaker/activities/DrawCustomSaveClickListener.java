@@ -6,13 +6,13 @@ import android.view.View;
  * Sends clicks on its view to a handler on the drawing activity. It holds nothing but that
  * activity.
  */
-public final class DrawCustomActivityClickListener16 implements View.OnClickListener {
+public final class DrawCustomSaveClickListener implements View.OnClickListener {
 
     /**
      * Keeps a strong, final reference, so the activity stays reachable for as long as the view
      * keeps this listener.
      */
-    public DrawCustomActivityClickListener16(DrawCustomActivity drawCustomActivity) {
+    public DrawCustomSaveClickListener(DrawCustomActivity drawCustomActivity) {
         this.activity = drawCustomActivity;
     }
 
@@ -33,7 +33,7 @@ public final class DrawCustomActivityClickListener16 implements View.OnClickList
                 case -946834944:
                     // The view arrives exactly as Android delivered it. An exception thrown by the
                     // handler escapes onClick.
-                    this.activity.handleClick3(view);
+                    this.activity.onSaveClick(view);
                     str = "\u06d8\u06e8\u06e8\u06d8\u06e5\u06df\u06d6\u06d8\u06df\u06db\u06d9\u06ec\u06eb\u06ec\u06e1\u06e7\u06e6\u06e4\u06e0\u06e5\u06d9\u06e4\u06e8\u06e2\u06db\u06e1\u06d7\u06d7\u06d8\u06db\u06dc\u06db\u06ec\u06df\u06eb\u06e4\u06d8\u06e1\u06d8\u06eb\u06ec\u06e1\u06d8\u06d8\u06d9\u06da\u06e8\u06e0\u06e4\u06df\u06e8\u06d8\u06d8\u06da\u06d6\u06dc\u06e1\u06d9\u06dc\u06e1\u06df\u06df\u06da\u06e2\u06dc\u06e0\u06d7\u06da\u06e2\u06e6\u06dc\u06d8\u06eb\u06d6\u06df\u06e1\u06d7\u06e7\u06eb\u06dc\u06e4\u06dc\u06eb\u06d8\u06df";
                     continue;
                 case 63186212:

@@ -6,13 +6,13 @@ import android.view.View;
  * Connects a view click to a handler method on the drawing activity. The activity owns all
  * behaviour the click triggers.
  */
-public final class DrawCustomActivityClickListener15 implements View.OnClickListener {
+public final class DrawCustomShowHideClickListener implements View.OnClickListener {
 
     /**
      * No null check is made here. A null activity only shows up when the click fires, as a
      * NullPointerException.
      */
-    public DrawCustomActivityClickListener15(DrawCustomActivity drawCustomActivity) {
+    public DrawCustomShowHideClickListener(DrawCustomActivity drawCustomActivity) {
         this.activity = drawCustomActivity;
     }
 
@@ -36,7 +36,7 @@ public final class DrawCustomActivityClickListener15 implements View.OnClickList
                 // Passes the clicked view unchanged. Because the state is reassigned right after,
                 // this case is not chosen again on the next pass.
                 case 1873685945:
-                    this.activity.handleClick2(view);
+                    this.activity.toggleToolColumns(view);
                     str = "\u06e1\u06e4\u06e6\u06ec\u06db\u06db\u06e7\u06e7\u06db\u06ec\u06d6\u06e6\u06ec\u06e7\u06ec\u06e7\u06d8\u06d8\u06e4\u06d6\u06d7\u06db\u06e0\u06d8\u06d8\u06e7\u06da\u06e1\u06e6\u06e4\u06e2\u06ec\u06e7\u06e5\u06d8\u06d8\u06e7\u06d8\u06d8\u06e5\u06e0\u06d6\u06d8\u06e4\u06d6\u06d8\u06e4\u06da\u06d9\u06e4\u06d9\u06e8\u06e4\u06e5\u06ec\u06e4\u06e8\u06d8\u06eb\u06ec\u06e0\u06e0\u06e2\u06e8\u06d8\u06dc\u06eb\u06d8\u06d8\u06db\u06e8\u06d8\u06d8\u06e7\u06e1\u06e2\u06e0\u06e1\u06e8\u06d8";
                     continue;
                 default:
