@@ -60,9 +60,9 @@ public class PreviewEmojiActivity extends AppCompatActivity implements SubItemCl
         packsAdapter = new ShowStickerPacksAdapter();
         binding.packageRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.packageRecyclerView.setAdapter(packsAdapter);
-        binding.rlImgPreviewBack.setOnClickListener(new PreviewEmojiFirstClickListener(this));
-        binding.rlImgHome.setOnClickListener(new PreviewEmojiSecondClickListener(this));
-        binding.linearNewPackage.setOnClickListener(new PreviewEmojiThirdClickListener(this));
+        binding.rlImgPreviewBack.setOnClickListener(new PreviewEmojiBackClickListener(this));
+        binding.rlImgHome.setOnClickListener(new PreviewEmojiHomeClickListener(this));
+        binding.linearNewPackage.setOnClickListener(new PreviewEmojiNewPackClickListener(this));
         binding.adview.loadNativeAd(this, AdUtil.SMALLNATIVE, null);
         refreshPacks();
     }
@@ -88,16 +88,16 @@ public class PreviewEmojiActivity extends AppCompatActivity implements SubItemCl
         startActivity(new Intent(this, RequestPermissionsActivity.class).putExtra("sticker_pack", stickerPack.getIdentifier()));
     }
 
-    public void onFirstClick(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 
-    public void onSecondClick(View view) {
+    public void onHomeClick(View view) {
         startActivity(new Intent(this, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 
-    public void onThirdClick(View view) {
+    public void onNewPackClick(View view) {
         Dialog dialog = new Dialog(this);
         DialogNewStickerpackLayoutBinding dialogBinding = DialogNewStickerpackLayoutBinding.inflate(getLayoutInflater());
         dialog.setContentView(dialogBinding.getRoot());

@@ -3,16 +3,16 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Passes each click, with the clicked view, on to the preview activity's onSecondClick.
+ * Passes each click, with the clicked view, on to the preview activity's onHomeClick.
  */
-public final class PreviewEmojiSecondClickListener implements View.OnClickListener {
+public final class PreviewEmojiHomeClickListener implements View.OnClickListener {
     /**
      * This is fixed at construction, so every click handled by this instance goes to the same
      * activity.
      */
     public final PreviewEmojiActivity activity;
 
-    public PreviewEmojiSecondClickListener(PreviewEmojiActivity previewEmojiActivity) {
+    public PreviewEmojiHomeClickListener(PreviewEmojiActivity previewEmojiActivity) {
         this.activity = previewEmojiActivity;
     }
 
@@ -27,7 +27,7 @@ public final class PreviewEmojiSecondClickListener implements View.OnClickListen
                 case -290404100:
                     // This is the single case that calls the activity, and the view is handed over
                     // unchanged.
-                    this.activity.onSecondClick(view);
+                    this.activity.onHomeClick(view);
                     str = "\u06df\u06d9\u06dc\u06eb\u06e4\u06e8\u06d8\u06e1\u06ec\u06e6\u06e8\u06e1\u06eb\u06e8\u06e1\u06d6\u06dc\u06e5\u06dc\u06d6\u06e0\u06e7\u06df\u06e7\u06d6\u06da\u06d9\u06d7\u06d6\u06ec\u06ec\u06d8\u06d7\u06d6\u06e6\u06d6\u06d8\u06e2\u06e5\u06dc\u06d8\u06df\u06eb\u06e1\u06d8\u06e7\u06d8\u06d8\u06e2\u06da\u06d6\u06e4\u06e1\u06d6\u06d8\u06e6\u06e5\u06dc\u06d8\u06d9\u06da\u06da\u06e1\u06df\u06d8\u06df\u06eb\u06e8\u06d8";
                     continue;
                 case -36688908:

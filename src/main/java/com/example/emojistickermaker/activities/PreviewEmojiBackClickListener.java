@@ -3,16 +3,16 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Passes each click, with the clicked view, on to the preview activity's onFirstClick.
+ * Passes each click, with the clicked view, on to the preview activity's onBackClick.
  */
-public final class PreviewEmojiFirstClickListener implements View.OnClickListener {
+public final class PreviewEmojiBackClickListener implements View.OnClickListener {
     /**
      * This is set once in the constructor, so the listener holds the activity for as long as a
      * view holds the listener.
      */
     public final PreviewEmojiActivity activity;
 
-    public PreviewEmojiFirstClickListener(PreviewEmojiActivity previewEmojiActivity) {
+    public PreviewEmojiBackClickListener(PreviewEmojiActivity previewEmojiActivity) {
         this.activity = previewEmojiActivity;
     }
 
@@ -36,7 +36,7 @@ public final class PreviewEmojiFirstClickListener implements View.OnClickListene
                 case 2099266482:
                     // The view is passed through as received, and no other case reaches the
                     // activity.
-                    this.activity.onFirstClick(view);
+                    this.activity.onBackClick(view);
                     str = "\u06e6\u06db\u06d7\u06e4\u06e5\u06d6\u06e4\u06e5\u06d8\u06d8\u06eb\u06e5\u06db\u06e6\u06e2\u06e6\u06db\u06db\u06d8\u06d6\u06ec\u06e0\u06e8\u06eb\u06e1\u06d8\u06eb\u06ec\u06e5\u06e5\u06e5\u06e4\u06d6\u06e2\u06d8\u06d7\u06d9\u06e6\u06db\u06d7\u06d6\u06d8\u06df\u06ec\u06d8\u06e1\u06e7\u06e5\u06d8\u06eb\u06e8\u06eb\u06e2\u06db\u06dc\u06e1\u06dc\u06db\u06e4\u06db\u06e5\u06d8\u06db\u06d9\u06ec\u06dc\u06d8\u06e6\u06d8\u06db\u06e6\u06e5\u06e8\u06e8\u06e5\u06d8\u06ec\u06e1\u06d9\u06e0\u06e7\u06d8\u06d8\u06e7\u06e5\u06d9\u06e5\u06e8\u06e2";
                     continue;
                 default:

@@ -3,15 +3,15 @@ package com.example.emojistickermaker.activities;
 import android.view.View;
 
 /**
- * Passes each click, with the clicked view, on to the preview activity's onThirdClick.
+ * Passes each click, with the clicked view, on to the preview activity's onNewPackClick.
  */
-public final class PreviewEmojiThirdClickListener implements View.OnClickListener {
+public final class PreviewEmojiNewPackClickListener implements View.OnClickListener {
     /**
      * This is set once in the constructor and never reassigned.
      */
     public final PreviewEmojiActivity activity;
 
-    public PreviewEmojiThirdClickListener(PreviewEmojiActivity previewEmojiActivity) {
+    public PreviewEmojiNewPackClickListener(PreviewEmojiActivity previewEmojiActivity) {
         this.activity = previewEmojiActivity;
     }
 
@@ -34,7 +34,7 @@ public final class PreviewEmojiThirdClickListener implements View.OnClickListene
                     return;
                 case 893547637:
                     // The view goes to the activity unchanged, and only this case makes the call.
-                    this.activity.onThirdClick(view);
+                    this.activity.onNewPackClick(view);
                     str = "\u06dc\u06eb\u06e1\u06d8\u06d8\u06d7\u06e1\u06d8\u06df\u06e8\u06e4\u06d8\u06db\u06d8\u06ec\u06e5\u06d7\u06d9\u06e6\u06d8\u06d8\u06e8\u06e6\u06db\u06ec\u06eb\u06dc\u06d8\u06d8\u06e2\u06e1\u06d8\u06eb\u06d9\u06e5\u06d8\u06e5\u06d6\u06ec\u06e1\u06e7\u06d8\u06eb\u06e0\u06e1\u06e7\u06db\u06d9\u06e6\u06e2\u06dc\u06d8";
                     continue;
                 default:
