@@ -43,8 +43,8 @@ public class EmojiIconActivity extends AppCompatActivity {
             optionDialog = new Dialog(this);
             optionDialog.setContentView(dialogBinding.getRoot());
             Glide.with(this).load(iconList.get(position)).into(dialogBinding.imgEmojiIcon);
-            dialogBinding.imgShareIcon.setOnClickListener(new EmojiIconOnClickListener3(this, position));
-            dialogBinding.imgDeleteIcon.setOnClickListener(new EmojiIconOnClickListener4(this, position));
+            dialogBinding.imgShareIcon.setOnClickListener(new EmojiIconShareClickListener(this, position));
+            dialogBinding.imgDeleteIcon.setOnClickListener(new EmojiIconDeleteClickListener(this, position));
             dialogBinding.rAddPackage.setOnClickListener(v -> {
                 optionDialog.dismiss();
                 startActivity(new Intent(this, PreviewEmojiActivity.class).putExtra(Constant.EXTRA_IMAGE_PATH, iconList.get(position)));
@@ -71,7 +71,7 @@ public class EmojiIconActivity extends AppCompatActivity {
     }
 
     /** Share the icon as a PNG through the FileProvider. */
-    void _lambda$onCreate$3$com_example_emojistickermaker_activities_EmojiIconActivity(int position, View view) {
+    void shareIcon(int position, View view) {
         Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(iconList.get(position)));
         Intent intent = new Intent(Intent.ACTION_SEND)
                 .setType("image/png")
@@ -81,7 +81,7 @@ public class EmojiIconActivity extends AppCompatActivity {
     }
 
     /** Delete the icon's file and refresh the list. */
-    void _lambda$onCreate$4$com_example_emojistickermaker_activities_EmojiIconActivity(int position, View view) {
+    void deleteIcon(int position, View view) {
         new File(iconList.get(position)).delete();
         optionDialog.dismiss();
         loadIcons();

@@ -6,7 +6,7 @@ import android.view.View;
  * Forwards each click to its activity, together with the position stored when this listener was
  * created.
  */
-public final class EmojiIconOnClickListener3 implements View.OnClickListener {
+public final class EmojiIconShareClickListener implements View.OnClickListener {
     public final EmojiIconActivity activity;
     public final int position;
 
@@ -14,7 +14,7 @@ public final class EmojiIconOnClickListener3 implements View.OnClickListener {
      * The position is fixed here, so every click passes this same value rather than one read at
      * click time.
      */
-    public EmojiIconOnClickListener3(EmojiIconActivity emojiIconActivity, int i) {
+    public EmojiIconShareClickListener(EmojiIconActivity emojiIconActivity, int i) {
         this.activity = emojiIconActivity;
         this.position = i;
     }
@@ -36,7 +36,7 @@ public final class EmojiIconOnClickListener3 implements View.OnClickListener {
                     break;
                 case -1384879605:
                     // The activity receives the stored position and the clicked view.
-                    this.activity._lambda$onCreate$3$com_example_emojistickermaker_activities_EmojiIconActivity(this.position, view);
+                    this.activity.shareIcon(this.position, view);
                     state = "\u06df\u06da\u06e4\u06e8\u06db\u06d6\u06e2\u06d6\u06e6\u06d7\u06d6\u06d8\u06e2\u06e8\u06eb\u06d9\u06e1\u06e1\u06e5\u06e1\u06e0\u06df\u06db\u06d8\u06e0\u06ec\u06e1\u06e0\u06e0\u06dc\u06df\u06dc\u06df\u06ec\u06e6\u06dc\u06d8\u06d8\u06e7\u06d7\u06d9\u06ec\u06e7\u06e5\u06d9\u06d8\u06db\u06da\u06e8\u06db\u06ec\u06d8\u06e5\u06e4\u06d9\u06dc\u06e2\u06d6\u06e6\u06db\u06ec\u06e2\u06db\u06db\u06d9\u06e2\u06d9\u06eb\u06dc\u06d8\u06e7\u06df\u06e8\u06d8";
                     break;
                 case -728872540:

@@ -6,7 +6,7 @@ import android.view.View;
  * Forwards each click to its activity, passing the position saved at construction and the clicked
  * view.
  */
-public final class EmojiIconOnClickListener4 implements View.OnClickListener {
+public final class EmojiIconDeleteClickListener implements View.OnClickListener {
     public final EmojiIconActivity activity;
     public final int position;
 
@@ -14,7 +14,7 @@ public final class EmojiIconOnClickListener4 implements View.OnClickListener {
      * Both fields are final, so one instance always reports the same activity and position for
      * every click it handles.
      */
-    public EmojiIconOnClickListener4(EmojiIconActivity emojiIconActivity, int i) {
+    public EmojiIconDeleteClickListener(EmojiIconActivity emojiIconActivity, int i) {
         this.activity = emojiIconActivity;
         this.position = i;
     }
@@ -40,7 +40,7 @@ public final class EmojiIconOnClickListener4 implements View.OnClickListener {
                     return;
                 case 479813831:
                     // Hands the saved position and the clicked view to the activity.
-                    this.activity._lambda$onCreate$4$com_example_emojistickermaker_activities_EmojiIconActivity(this.position, view);
+                    this.activity.deleteIcon(this.position, view);
                     state = "\u06e2\u06eb\u06e1\u06d8\u06e0\u06d8\u06dc\u06d8\u06db\u06d7\u06d8\u06d8\u06e0\u06d7\u06d7\u06d9\u06e7\u06d8\u06e1\u06dc\u06d9\u06e6\u06e4\u06d8\u06e0\u06e2\u06e8\u06d8\u06db\u06e1\u06da\u06d7\u06e4\u06e6\u06d8\u06da\u06e6\u06e7\u06d8\u06e0\u06eb\u06e6\u06d6\u06e1\u06d9\u06df\u06eb\u06d7\u06db\u06e7\u06e5\u06eb\u06e5\u06e4\u06e0\u06d6\u06df\u06dc\u06e7\u06d7\u06d7\u06d7\u06d7\u06d7\u06da\u06e6\u06d9\u06d8\u06da\u06e6\u06eb\u06da\u06e4\u06e7\u06e5\u06d8\u06d7\u06ec\u06e5";
                     break;
             }
