@@ -53,12 +53,12 @@ public class EmojiMixerActivity extends AppCompatActivity {
         }
         binding.recycleEmoji.setLayoutManager(new GridLayoutManager(this, 5));
         binding.recycleEmoji.setAdapter(new EmojiImageAdapter(this, emojiList, R.layout.image_emojimix_item_layout, new EmojiMixerEmojiClickListener(this)));
-        binding.imgBack.setOnClickListener(new EmojiMixerFirstClickListener(this));
-        binding.imgReset.setOnClickListener(new EmojiMixerSecondClickListener(this));
+        binding.imgBack.setOnClickListener(new EmojiMixerBackClickListener(this));
+        binding.imgReset.setOnClickListener(new EmojiMixerResetClickListener(this));
     }
 
     /** The first pick fills img_1, every later one img_2 and mixes the pair. */
-    void _lambda$onCreate$0$com_example_emojistickermaker_activities_EmojiMixerActivity(int i) {
+    void pickEmoji(int i) {
         if (firstEmoji == null) {
             firstEmoji = emojiList.get(i);
             Glide.with(this).load(firstEmoji).into(binding.img1);
@@ -69,11 +69,11 @@ public class EmojiMixerActivity extends AppCompatActivity {
         }
     }
 
-    void _lambda$onCreate$1$com_example_emojistickermaker_activities_EmojiMixerActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
-    void _lambda$onCreate$2$com_example_emojistickermaker_activities_EmojiMixerActivity(View view) {
+    void resetMix(View view) {
         firstEmoji = null;
         secondEmoji = null;
         Glide.with(this).clear(binding.img1);
@@ -87,7 +87,7 @@ public class EmojiMixerActivity extends AppCompatActivity {
     /** Builds the mix off the main thread and hands it to the result callback on the main thread. */
     private void setResultImg() {
         Callable callable = new EmojiMixerResultCallable(this);
-        EmojiMixerActivity$1 callback = new EmojiMixerActivity$1(this);
+        EmojiMixerResultCallback callback = new EmojiMixerResultCallback(this);
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             try {
@@ -100,7 +100,7 @@ public class EmojiMixerActivity extends AppCompatActivity {
     }
 
     /** The mix: the left half of the first emoji beside the right half of the second. */
-    Bitmap _lambda$setResultImg$3$com_example_emojistickermaker_activities_EmojiMixerActivity() throws IOException {
+    Bitmap mixEmojis() throws IOException {
         Bitmap first = loadEmoji(firstEmoji);
         Bitmap second = loadEmoji(secondEmoji);
         int width = first.getWidth();

@@ -33,7 +33,7 @@ public final class EmojiMixerEmojiClickListener implements EmojiImageAdapter.Emo
                 case -1687834177:
                     // Position i is passed through with no range check, so whatever the adapter
                     // supplies reaches the activity unchanged.
-                    this.activity._lambda$onCreate$0$com_example_emojistickermaker_activities_EmojiMixerActivity(i);
+                    this.activity.pickEmoji(i);
                     // Assigning a new string after the call is what moves the loop on. Without it
                     // this case would match again and repeat the call.
                     str = "\u06ec\u06eb\u06e7\u06eb\u06eb\u06d7\u06e6\u06e8\u06e5\u06ec\u06da\u06e6\u06d8\u06d8\u06db\u06e1\u06d8\u06eb\u06df\u06e1\u06d8\u06e7\u06e7\u06d6\u06d7\u06e2\u06e4\u06d8\u06d8\u06e1\u06e0\u06e8\u06e7\u06d9\u06e7\u06e4\u06e8\u06e7\u06d6\u06d8\u06d9\u06e6\u06e4\u06da\u06e2\u06eb\u06d6\u06db\u06eb\u06e7\u06e7\u06da\u06db\u06e7\u06e1\u06e4\u06da\u06db\u06e4\u06df\u06e0\u06e5\u06e0\u06ec\u06df\u06db\u06e6\u06dc\u06eb\u06dc\u06e0\u06df\u06e0\u06d7\u06e4\u06df";

@@ -18,8 +18,7 @@ public final class EmojiMixerResultCallable implements Callable {
 
     /**
      * call() yields what the activity's
-     * _lambda$setResultImg$3$com_example_emojistickermaker_activities_EmojiMixerActivity returns,
-     * and lets any exception from it escape.
+     * mixEmojis returns, and lets any exception from it escape.
      */
     @Override
     public final Object call() throws Exception {
@@ -35,7 +34,7 @@ public final class EmojiMixerResultCallable implements Callable {
                     break;
                 case -61545939:
                     // This is the only exit, and it returns the activity method's result directly.
-                    return activity._lambda$setResultImg$3$com_example_emojistickermaker_activities_EmojiMixerActivity();
+                    return activity.mixEmojis();
             }
         }
     }

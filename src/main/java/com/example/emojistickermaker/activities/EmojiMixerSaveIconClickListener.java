@@ -4,14 +4,13 @@ import android.view.View;
 
 /**
  * Click listener that passes the clicked View to
- * _lambda$onComplete$1$com_example_emojistickermaker_activities_EmojiMixerActivity$1 on the held
- * EmojiMixerActivity$1. That reference is its only state.
+ * onSaveIconClick on the held EmojiMixerResultCallback. That reference is its only state.
  */
-public final class EmojiMixerCompleteClickListener implements View.OnClickListener {
-    private final EmojiMixerActivity$1 outer;
+public final class EmojiMixerSaveIconClickListener implements View.OnClickListener {
+    private final EmojiMixerResultCallback callback;
 
-    public EmojiMixerCompleteClickListener(EmojiMixerActivity$1 emojiMixerActivity$1) {
-        this.outer = emojiMixerActivity$1;
+    public EmojiMixerSaveIconClickListener(EmojiMixerResultCallback emojiMixerResultCallback) {
+        this.callback = emojiMixerResultCallback;
     }
 
     /**
@@ -35,7 +34,7 @@ public final class EmojiMixerCompleteClickListener implements View.OnClickListen
                     break;
                 case 1531371043:
                     // The View goes through with no null check.
-                    this.outer._lambda$onComplete$1$com_example_emojistickermaker_activities_EmojiMixerActivity$1(view);
+                    this.callback.onSaveIconClick(view);
                     // Assigning the next string is what stops this case from matching again and
                     // repeating the call.
                     str = "\u06d6\u06e6\u06e0\u06e5\u06dc\u06e8\u06da\u06d8\u06d6\u06df\u06da\u06df\u06e6\u06eb\u06e1\u06e6\u06e7\u06d8\u06db\u06dc\u06df\u06d9\u06e7\u06e7\u06e0\u06eb\u06e5\u06e0\u06db\u06e7\u06e0\u06eb\u06dc\u06df\u06e8\u06d7\u06d7\u06e6\u06e8\u06e2\u06e6\u06d8\u06dc\u06dc\u06ec\u06d7\u06dc\u06e8\u06e6\u06e2\u06ec\u06d8\u06e8\u06d8\u06e1\u06db\u06d6\u06d8\u06d6\u06d9\u06dc\u06eb\u06eb\u06d6\u06e5\u06df\u06da\u06d9\u06eb\u06d7\u06e7\u06e4\u06d9\u06d8\u06dc\u06e1\u06d8\u06e4\u06e1\u06e8\u06d8\u06da\u06e4\u06e1";

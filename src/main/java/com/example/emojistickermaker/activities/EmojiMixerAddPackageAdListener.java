@@ -2,11 +2,11 @@ package com.example.emojistickermaker.activities;
 
 import com.ralrirex.googlead.InterstitialAdManager;
 
-public final class EmojiMixerActivityAdListener implements InterstitialAdManager.InterstitialAdListener {
+public final class EmojiMixerAddPackageAdListener implements InterstitialAdManager.InterstitialAdListener {
 
     public final EmojiMixerActivity.CompletionCallback completionCallback;
 
-    public EmojiMixerActivityAdListener(EmojiMixerActivity.CompletionCallback completionCallback) {
+    public EmojiMixerAddPackageAdListener(EmojiMixerActivity.CompletionCallback completionCallback) {
         this.completionCallback = completionCallback;
     }
 

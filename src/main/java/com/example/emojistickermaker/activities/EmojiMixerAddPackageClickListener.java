@@ -2,11 +2,11 @@ package com.example.emojistickermaker.activities;
 
 import android.view.View;
 
-public final class EmojiMixerActivityClickListener implements View.OnClickListener {
+public final class EmojiMixerAddPackageClickListener implements View.OnClickListener {
 
     public final EmojiMixerActivity.CompletionCallback completionCallback;
 
-    public EmojiMixerActivityClickListener(EmojiMixerActivity.CompletionCallback completionCallback) {
+    public EmojiMixerAddPackageClickListener(EmojiMixerActivity.CompletionCallback completionCallback) {
         this.completionCallback = completionCallback;
     }
 

@@ -4,13 +4,12 @@ import android.view.View;
 
 /**
  * Click listener that hands the clicked View to the activity's
- * _lambda$onCreate$1$com_example_emojistickermaker_activities_EmojiMixerActivity. Its only state
- * is the activity reference.
+ * onBackClick. Its only state is the activity reference.
  */
-public final class EmojiMixerFirstClickListener implements View.OnClickListener {
+public final class EmojiMixerBackClickListener implements View.OnClickListener {
     private final EmojiMixerActivity activity;
 
-    public EmojiMixerFirstClickListener(EmojiMixerActivity emojiMixerActivity) {
+    public EmojiMixerBackClickListener(EmojiMixerActivity emojiMixerActivity) {
         this.activity = emojiMixerActivity;
     }
 
@@ -29,7 +28,7 @@ public final class EmojiMixerFirstClickListener implements View.OnClickListener 
             switch (str.hashCode() ^ 0x74 ^ 0x30e ^ 0x82 ^ 0x3c2 ^ 0x158 ^ 0x22e ^ 0x3e5 ^ 0xfc047595) {
                 case 612386676:
                     // The View is forwarded exactly as received, with no null check here.
-                    this.activity._lambda$onCreate$1$com_example_emojistickermaker_activities_EmojiMixerActivity(view);
+                    this.activity.onBackClick(view);
                     // The new string moves the loop past this case. Leaving it out would make the
                     // same case match again and repeat the activity call.
                     str = "\u06e5\u06e2\u06df\u06d8\u06e8\u06d7\u06ec\u06eb\u06e8\u06df\u06e1\u06dc\u06e5\u06e7\u06db\u06da\u06d8\u06d8\u06d8\u06e1\u06d8\u06ec\u06ec\u06da\u06e5\u06d8\u06d7\u06e4\u06dc\u06d9\u06d9\u06d7\u06e1\u06e4\u06d6\u06e0\u06e5\u06dc\u06df\u06df\u06e4\u06dc\u06e2\u06e6\u06e5\u06d7\u06da\u06e7\u06d7\u06d6\u06d8\u06da\u06df\u06e1\u06e8\u06e4\u06d6";

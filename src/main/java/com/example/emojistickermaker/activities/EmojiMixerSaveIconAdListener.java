@@ -4,14 +4,13 @@ import com.ralrirex.googlead.InterstitialAdManager;
 
 /**
  * Interstitial listener whose close callback, onAddClose as named, is forwarded to
- * _lambda$onComplete$2$com_example_emojistickermaker_activities_EmojiMixerActivity$1 on the held
- * EmojiMixerActivity$1.
+ * saveToMyIcons on the held EmojiMixerResultCallback.
  */
-public final class EmojiMixerAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
-    private final EmojiMixerActivity$1 outer;
+public final class EmojiMixerSaveIconAdListener implements InterstitialAdManager.InterstitialAdListener {
+    private final EmojiMixerResultCallback callback;
 
-    public EmojiMixerAdCloseListener(EmojiMixerActivity$1 emojiMixerActivity$1) {
-        this.outer = emojiMixerActivity$1;
+    public EmojiMixerSaveIconAdListener(EmojiMixerResultCallback emojiMixerResultCallback) {
+        this.callback = emojiMixerResultCallback;
     }
 
     /**
@@ -34,7 +33,7 @@ public final class EmojiMixerAdCloseListener implements InterstitialAdManager.In
                 case 655153275:
                     // The string is reassigned after this call. Otherwise the same case would
                     // match again and repeat the forward.
-                    this.outer._lambda$onComplete$2$com_example_emojistickermaker_activities_EmojiMixerActivity$1();
+                    this.callback.saveToMyIcons();
                     str = "\u06da\u06e8\u06dc\u06e4\u06e5\u06d8\u06d8\u06d6\u06d6\u06e6\u06d8\u06dc\u06e5\u06e1\u06d8\u06e8\u06e4\u06d8\u06e7\u06e1\u06e0\u06d8\u06d7\u06d8\u06dc\u06e6\u06e5\u06d7\u06da\u06e1\u06d8\u06e7\u06eb\u06df\u06eb\u06e8\u06df\u06ec\u06ec\u06ec\u06e7\u06da\u06df\u06db\u06d8\u06e4\u06df\u06e7\u06dc\u06eb\u06d6\u06eb\u06e2\u06eb\u06eb\u06e1\u06d8\u06e1\u06d8\u06e0\u06e5\u06da\u06d6\u06e5\u06d8\u06e4\u06e0\u06e5\u06d8\u06e2\u06d9\u06e6\u06d8\u06eb\u06d7\u06e0\u06eb\u06e8\u06eb\u06d7\u06e2\u06e8\u06d8\u06db\u06e4\u06da\u06d9\u06e5\u06d9";
                     break;
             }

@@ -4,13 +4,12 @@ import android.view.View;
 
 /**
  * Click listener that forwards the View to the activity's
- * _lambda$onCreate$2$com_example_emojistickermaker_activities_EmojiMixerActivity. The activity
- * reference is its only state.
+ * resetMix. The activity reference is its only state.
  */
-public final class EmojiMixerSecondClickListener implements View.OnClickListener {
+public final class EmojiMixerResetClickListener implements View.OnClickListener {
     private final EmojiMixerActivity activity;
 
-    public EmojiMixerSecondClickListener(EmojiMixerActivity emojiMixerActivity) {
+    public EmojiMixerResetClickListener(EmojiMixerActivity emojiMixerActivity) {
         this.activity = emojiMixerActivity;
     }
 
@@ -31,7 +30,7 @@ public final class EmojiMixerSecondClickListener implements View.OnClickListener
                     break;
                 case 179207724:
                     // The View is passed on with no null check.
-                    this.activity._lambda$onCreate$2$com_example_emojistickermaker_activities_EmojiMixerActivity(view);
+                    this.activity.resetMix(view);
                     // Replacing str here is what advances the loop. Without it this case would
                     // keep matching and call the activity repeatedly.
                     str = "\u06db\u06e7\u06e6\u06e4\u06eb\u06d8\u06d8\u06e4\u06e5\u06dc\u06d8\u06eb\u06db\u06d7\u06dc\u06d8\u06eb\u06dc\u06d7\u06e6\u06d6\u06d8\u06d8\u06d8\u06e5\u06d6\u06dc\u06d8\u06e7\u06d8\u06e7\u06d8\u06d8\u06e7\u06d9\u06e1\u06ec\u06e7\u06e5\u06db\u06d7\u06e1\u06ec\u06ec\u06db\u06dc\u06d8\u06e7\u06e6\u06e1\u06d8\u06d7\u06d8\u06eb\u06e6\u06d7\u06eb\u06eb\u06e7\u06d8\u06e5\u06ec\u06d8\u06d8\u06db\u06d7\u06e8\u06d6\u06d8\u06e7\u06e0\u06d8\u06e6\u06e6\u06d6\u06d9\u06d8\u06dc\u06d8\u06e7\u06e1\u06e5\u06e6\u06ec\u06d6\u06d8\u06eb\u06da\u06eb";

@@ -17,12 +17,12 @@ import java.io.OutputStream;
  * Result callback of EmojiMixerActivity.setResultImg. rSave_icon saves the mix to my icons,
  * rAdd_package opens it in the preview screen; both after an interstitial.
  */
-public class EmojiMixerActivity$1 implements EmojiMixerActivity.CompletionCallback {
+public class EmojiMixerResultCallback implements EmojiMixerActivity.CompletionCallback {
 
     final EmojiMixerActivity activity;
     Bitmap result;
 
-    EmojiMixerActivity$1(EmojiMixerActivity activity) {
+    EmojiMixerResultCallback(EmojiMixerActivity activity) {
         this.activity = activity;
     }
 
@@ -30,15 +30,15 @@ public class EmojiMixerActivity$1 implements EmojiMixerActivity.CompletionCallba
         result = (Bitmap) object;
         activity.binding.imgResult.setImageBitmap(result);
         activity.binding.lSaveMixEmoji.setVisibility(View.VISIBLE);
-        activity.binding.rSaveIcon.setOnClickListener(new EmojiMixerCompleteClickListener(this));
-        activity.binding.rAddPackage.setOnClickListener(new EmojiMixerActivityClickListener(this));
+        activity.binding.rSaveIcon.setOnClickListener(new EmojiMixerSaveIconClickListener(this));
+        activity.binding.rAddPackage.setOnClickListener(new EmojiMixerAddPackageClickListener(this));
     }
 
-    void _lambda$onComplete$1$com_example_emojistickermaker_activities_EmojiMixerActivity$1(View view) {
-        activity.interstitialAdManager.showInterstitialAd(activity, new EmojiMixerAdCloseListener(this));
+    void onSaveIconClick(View view) {
+        activity.interstitialAdManager.showInterstitialAd(activity, new EmojiMixerSaveIconAdListener(this));
     }
 
-    void _lambda$onComplete$2$com_example_emojistickermaker_activities_EmojiMixerActivity$1() {
+    void saveToMyIcons() {
         File folder = Constant.getIconFolder(activity);
         folder.mkdirs();
         if (savePng(new File(folder, "icon_" + System.currentTimeMillis() + ".png"))) {
@@ -48,7 +48,7 @@ public class EmojiMixerActivity$1 implements EmojiMixerActivity.CompletionCallba
 
     @Override
     public void onCompleteClick(View view) {
-        activity.interstitialAdManager.showInterstitialAd(activity, new EmojiMixerActivityAdListener(this));
+        activity.interstitialAdManager.showInterstitialAd(activity, new EmojiMixerAddPackageAdListener(this));
     }
 
     @Override
