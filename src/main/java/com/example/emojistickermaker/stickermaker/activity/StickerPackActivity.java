@@ -44,10 +44,10 @@ public class StickerPackActivity extends AppCompatActivity {
 
         binding.back.setVisibility(getIntent().getBooleanExtra("show_up_button", false) ? View.VISIBLE : View.GONE);
         binding.stickers.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.back.setOnClickListener(new StickerPackActivity$$ExternalSyntheticLambda0(this));
-        binding.rlEdit.setOnClickListener(new StickerPackActivity$$ExternalSyntheticLambda1(this));
-        binding.rlDelete.setOnClickListener(new StickerPackActivity$$ExternalSyntheticLambda2(this));
-        binding.llWAButton.setOnClickListener(new AnonymousClass1(this));
+        binding.back.setOnClickListener(new StickerPackBackClickListener(this));
+        binding.rlEdit.setOnClickListener(new StickerPackEditClickListener(this));
+        binding.rlDelete.setOnClickListener(new StickerPackDeleteClickListener(this));
+        binding.llWAButton.setOnClickListener(new AddToWhatsAppClickListener(this));
         binding.packDetailsAdView.loadNativeAd(this, AdUtil.SMALLNATIVE, null);
     }
 
@@ -63,7 +63,7 @@ public class StickerPackActivity extends AppCompatActivity {
         binding.emptyText.setVisibility(empty ? View.VISIBLE : View.GONE);
     }
 
-    void _lambda$onCreate$0$com_example_emojistickermaker_stickermaker_activity_StickerPackActivity(View view) {
+    void onBackClick(View view) {
         // Opened from Home's list, Home lies below; otherwise it is opened.
         if (!Constant.fromStart) {
             startActivity(new Intent(this, HomeActivity.class));
@@ -71,12 +71,12 @@ public class StickerPackActivity extends AppCompatActivity {
         finish();
     }
 
-    void _lambda$onCreate$1$com_example_emojistickermaker_stickermaker_activity_StickerPackActivity(View view) {
+    void onEditClick(View view) {
         // Edit: make a new sticker in the editor; the preview then adds it to a pack.
         startActivity(new Intent(this, MainActivity.class));
     }
 
-    void _lambda$onCreate$2$com_example_emojistickermaker_stickermaker_activity_StickerPackActivity(View view) {
+    void onDeleteClick(View view) {
         new AlertDialog.Builder(this)
                 .setMessage(R.string.do_you_want_to_delete_this_package)
                 .setPositiveButton(R.string.yes, (dialog, which) -> {
@@ -89,10 +89,10 @@ public class StickerPackActivity extends AppCompatActivity {
     }
 
     /** llWAButton: offers the pack to WhatsApp, or warns when that cannot be done. */
-    static class AnonymousClass1 implements View.OnClickListener {
+    static class AddToWhatsAppClickListener implements View.OnClickListener {
         final StickerPackActivity activity;
 
-        AnonymousClass1(StickerPackActivity activity) {
+        AddToWhatsAppClickListener(StickerPackActivity activity) {
             this.activity = activity;
         }
 
@@ -117,7 +117,7 @@ public class StickerPackActivity extends AppCompatActivity {
             new AlertDialog.Builder(activity)
                     .setTitle(R.string.warning)
                     .setMessage(message)
-                    .setPositiveButton(R.string.ok, new StickerPackActivity$1$$ExternalSyntheticLambda0())
+                    .setPositiveButton(R.string.ok, new WarningDismissClickListener())
                     .show();
         }
 
@@ -130,7 +130,7 @@ public class StickerPackActivity extends AppCompatActivity {
             }
         }
 
-        static void _lambda$onClick$0(DialogInterface dialog, int which) {
+        static void dismissWarning(DialogInterface dialog, int which) {
             dialog.dismiss();
         }
     }

@@ -3,14 +3,14 @@ package com.example.emojistickermaker.stickermaker.activity;
 import android.view.View;
 
 /**
- * Click listener that sends each click to StickerPackActivity's _lambda$onCreate$2 handler, using
+ * Click listener that sends each click to StickerPackActivity's onDeleteClick handler, using
  * the activity captured at construction.
  */
-public final /* synthetic */ class StickerPackActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
-    public final /* synthetic */ StickerPackActivity activity;
+public final class StickerPackDeleteClickListener implements View.OnClickListener {
+    public final StickerPackActivity activity;
 
-    public /* synthetic */ StickerPackActivity$$ExternalSyntheticLambda2(StickerPackActivity activity2) {
-        this.activity = activity2;
+    public StickerPackDeleteClickListener(StickerPackActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -25,10 +25,10 @@ public final /* synthetic */ class StickerPackActivity$$ExternalSyntheticLambda2
                 case -584219453:
                     s = "\u06eb\u06d7\u06e5\u06e7\u06df\u06e2\u06e2\u06e1\u06da\u06dc\u06df\u06e5\u06e4\u06eb\u06dc\u06d8\u06df\u06e2\u06eb\u06e6\u06e0\u06e0\u06da\u06d8\u06e8\u06d8\u06e5\u06e8\u06d8\u06ec\u06e6\u06e2\u06eb\u06d8\u06e0\u06df\u06d7\u06e1\u06df\u06e1\u06e0\u06e0\u06e0\u06e6\u06d8\u06e6\u06e6";
                     break;
-                // This is the only case that calls _lambda$onCreate$2. The clicked view is passed
+                // This is the only case that calls onDeleteClick. The clicked view is passed
                 // on as it is.
                 case 771692283:
-                    stickerPackActivity._lambda$onCreate$2$com_example_emojistickermaker_stickermaker_activity_StickerPackActivity(view);
+                    stickerPackActivity.onDeleteClick(view);
                     s = "\u06e6\u06d6\u06e2\u06da\u06e8\u06e7\u06d8\u06d7\u06d6\u06e6\u06d8\u06db\u06e5\u06e8\u06d8\u06d9\u06e7\u06df\u06e4\u06e2\u06e2\u06e1\u06e6\u06e7\u06d8\u06da\u06d6\u06e2\u06df\u06d6\u06e0\u06df\u06e8\u06d8\u06d8\u06e2\u06d8\u06e0\u06db\u06d8\u06e4\u06d7\u06e8\u06d6\u06db\u06e5\u06e8\u06da\u06d6\u06e6\u06ec\u06dc\u06d7\u06d7\u06ec\u06d9\u06e7\u06dc\u06d8\u06df\u06dc\u06d9\u06e8\u06e5\u06e8\u06d8\u06d9\u06d7\u06d8\u06d8\u06e6\u06d8\u06e2\u06da\u06e1\u06d8\u06d8\u06d6\u06e7\u06e1\u06d9\u06e7\u06e7\u06d9\u06db\u06e1\u06d8\u06db\u06d6\u06e2";
                     break;
                 case 822075036:

@@ -3,14 +3,14 @@ package com.example.emojistickermaker.stickermaker.activity;
 import android.view.View;
 
 /**
- * Click listener that sends each click to StickerPackActivity's _lambda$onCreate$0 handler. It
+ * Click listener that sends each click to StickerPackActivity's onBackClick handler. It
  * holds the activity it was built with.
  */
-public final /* synthetic */ class StickerPackActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final /* synthetic */ StickerPackActivity activity;
+public final class StickerPackBackClickListener implements View.OnClickListener {
+    public final StickerPackActivity activity;
 
-    public /* synthetic */ StickerPackActivity$$ExternalSyntheticLambda0(StickerPackActivity activity2) {
-        this.activity = activity2;
+    public StickerPackBackClickListener(StickerPackActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -35,7 +35,7 @@ public final /* synthetic */ class StickerPackActivity$$ExternalSyntheticLambda0
                 // This is the only case that calls the handler. The clicked view is passed on as
                 // it is.
                 case 2112934062:
-                    stickerPackActivity._lambda$onCreate$0$com_example_emojistickermaker_stickermaker_activity_StickerPackActivity(view);
+                    stickerPackActivity.onBackClick(view);
                     s = "\u06d8\u06dc\u06e6\u06df\u06dc\u06d6\u06d7\u06ec\u06e1\u06d8\u06d9\u06da\u06e4\u06da\u06da\u06da\u06d7\u06d9\u06da\u06d6\u06e0\u06e8\u06d8\u06ec\u06d7\u06e6\u06dc\u06d7\u06e4\u06d9\u06e5\u06d8\u06d8\u06e8\u06eb\u06e1\u06d8\u06e5\u06da\u06e8\u06d8\u06e1\u06d6\u06e7\u06d8\u06da\u06da\u06d6\u06d8\u06e5\u06eb\u06e0\u06e7\u06e7\u06e5\u06e2\u06e7\u06e1\u06d8\u06d6\u06d7\u06e5\u06e0\u06eb\u06e1\u06e4\u06e6\u06e6\u06d8\u06d7\u06e6\u06dc\u06dc\u06e4\u06eb\u06e8\u06d8\u06d6\u06d8\u06df\u06e1\u06eb";
                     break;
             }

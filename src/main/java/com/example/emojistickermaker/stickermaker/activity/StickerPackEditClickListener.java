@@ -3,14 +3,14 @@ package com.example.emojistickermaker.stickermaker.activity;
 import android.view.View;
 
 /**
- * Click listener that sends each click to StickerPackActivity's _lambda$onCreate$1 handler. It
+ * Click listener that sends each click to StickerPackActivity's onEditClick handler. It
  * keeps the activity passed to its constructor and no other state.
  */
-public final /* synthetic */ class StickerPackActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final /* synthetic */ StickerPackActivity activity;
+public final class StickerPackEditClickListener implements View.OnClickListener {
+    public final StickerPackActivity activity;
 
-    public /* synthetic */ StickerPackActivity$$ExternalSyntheticLambda1(StickerPackActivity activity2) {
-        this.activity = activity2;
+    public StickerPackEditClickListener(StickerPackActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -25,10 +25,10 @@ public final /* synthetic */ class StickerPackActivity$$ExternalSyntheticLambda1
                 case -2104515131:
                     s = "\u06d7\u06e2\u06e6\u06d8\u06d6\u06e1\u06dc\u06e5\u06e1\u06e7\u06e7\u06e5\u06e1\u06d8\u06eb\u06e8\u06d8\u06d8\u06d8\u06df\u06e5\u06eb\u06e1\u06d8\u06eb\u06da\u06df\u06da\u06e1\u06e4\u06e8\u06d7\u06db\u06db\u06ec\u06e1\u06d8\u06dc\u06da\u06da\u06d7\u06e8\u06e1\u06e2\u06e5\u06e8\u06d8\u06e0\u06db\u06e8\u06d6\u06eb\u06da\u06e1\u06df\u06e6\u06d8\u06d6\u06e6\u06db\u06d9\u06e0\u06dc\u06d6\u06e2\u06e0\u06df\u06e1\u06d9";
                     break;
-                // This is the only case that calls _lambda$onCreate$1. The clicked view is passed
+                // This is the only case that calls onEditClick. The clicked view is passed
                 // on as it is.
                 case -1023890445:
-                    stickerPackActivity._lambda$onCreate$1$com_example_emojistickermaker_stickermaker_activity_StickerPackActivity(view);
+                    stickerPackActivity.onEditClick(view);
                     s = "\u06e4\u06db\u06e1\u06d8\u06eb\u06e4\u06d6\u06e8\u06d8\u06d9\u06da\u06e6\u06d8\u06eb\u06e1\u06e4\u06db\u06e2\u06da\u06d8\u06df\u06dc\u06d8\u06db\u06e8\u06df\u06e7\u06df\u06e6\u06df\u06e0\u06e1\u06d8\u06e0\u06e6\u06d8\u06d8\u06d7\u06e8\u06e7\u06d6\u06e5\u06e2\u06eb\u06e7\u06eb\u06e5\u06e1\u06d9\u06e7\u06e6\u06e1\u06e8\u06d6\u06e5\u06df\u06ec\u06e2\u06d9\u06e7\u06e8\u06d8\u06d6\u06d9\u06d6\u06d7\u06e6\u06dc\u06e6\u06d8\u06e2\u06e5\u06e7\u06e7\u06eb\u06d6\u06d8";
                     break;
                 case 140222947:

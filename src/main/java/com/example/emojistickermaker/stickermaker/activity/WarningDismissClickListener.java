@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 /**
  * Dialog button listener with no captured state. It passes each dialog click to the static
- * StickerPackActivity.AnonymousClass1._lambda$onClick$0.
+ * StickerPackActivity.AddToWhatsAppClickListener.dismissWarning.
  */
-public final /* synthetic */ class StickerPackActivity$1$$ExternalSyntheticLambda0 implements DialogInterface.OnClickListener {
+public final class WarningDismissClickListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         String s = "\u06e5\u06e4\u06e6\u06d8\u06ec\u06dc\u06e4\u06d8\u06e8\u06e5\u06d8\u06db\u06e6\u06e5\u06e8\u06e8\u06dc\u06e2\u06e8\u06da\u06e8\u06da\u06eb\u06e2\u06d8\u06d9\u06e1\u06e8\u06da\u06df\u06e5\u06e7\u06e6\u06da\u06e7\u06d6\u06e8\u06d6\u06d8\u06db\u06eb\u06dc\u06d8\u06e1\u06e8\u06dc\u06e7\u06d6\u06d6\u06d8\u06db\u06e2\u06dc\u06e2\u06e5\u06d7\u06e2\u06db\u06e1\u06d8\u06e2\u06d6\u06ec\u06e4\u06db\u06d7\u06e8\u06d8\u06da\u06df\u06df\u06e1\u06d8\u06d9\u06ec\u06e5\u06db\u06dc\u06e6\u06e4\u06d8\u06e8\u06e1\u06e7\u06e5\u06d8\u06e7\u06df\u06dc";
@@ -15,10 +15,10 @@ public final /* synthetic */ class StickerPackActivity$1$$ExternalSyntheticLambd
             // The other cases just replace s. A string that hashes to no label leaves s unchanged,
             // and the loop never ends.
             switch (s.hashCode() ^ 0x336 ^ 0x208 ^ 0x137 ^ 0x118 ^ 0x102 ^ 0x1e0 ^ 0x315 ^ 0x9c55eb14) {
-                // This is the only case that calls _lambda$onClick$0. The dialog and the index i,
+                // This is the only case that calls dismissWarning. The dialog and the index i,
                 // meaning which button or item was clicked, are passed on as they are.
                 case -1945834368:
-                    StickerPackActivity.AnonymousClass1._lambda$onClick$0(dialogInterface, i);
+                    StickerPackActivity.AddToWhatsAppClickListener.dismissWarning(dialogInterface, i);
                     s = "\u06e4\u06d7\u06e5\u06e4\u06e7\u06ec\u06d9\u06dc\u06ec\u06e5\u06e2\u06d8\u06d8\u06d9\u06dc\u06dc\u06e7\u06d8\u06d8\u06e8\u06e7\u06d6\u06d8\u06e5\u06e8\u06e0\u06e8\u06e7\u06eb\u06e7\u06e0\u06e8\u06d8\u06e1\u06df\u06d8\u06d8\u06d6\u06e4\u06d7\u06e0\u06e6\u06e5\u06d9\u06e8\u06d8\u06e4\u06df\u06d9\u06db\u06e7\u06e6\u06d7\u06e1\u06e6\u06d8\u06d6\u06e6\u06e5\u06d6\u06db\u06dc\u06d8\u06e6\u06df\u06e4\u06d7\u06dc\u06e2";
                     break;
                 case -521780139:
