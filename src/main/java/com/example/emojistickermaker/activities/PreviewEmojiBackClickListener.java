@@ -18,7 +18,7 @@ public final class PreviewEmojiBackClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(final View view) {
-        // Obfuscated dispatch: each step is chosen by the hash of the state string.
+        // Flattened control flow: each step is chosen by the hash of the state string.
         String str = "\u06d8\u06db\u06e5\u06d8\u06ec\u06e1\u06e0\u06d6\u06e6\u06e1\u06d8\u06eb\u06e1\u06e5\u06eb\u06e1\u06d6\u06d8\u06df\u06d9\u06d8\u06dc\u06da\u06e7\u06e4\u06e4\u06ec\u06e2\u06e6\u06d6\u06e2\u06d9\u06e6\u06d8\u06e5\u06db\u06e6\u06d8\u06dc\u06ec\u06e1\u06e4\u06eb\u06d6\u06dc\u06e0\u06e1\u06e6\u06d6\u06e1";
         while (true) {
             // Editing any state string or any XOR constant changes which case matches, because the

@@ -18,7 +18,7 @@ public final class PreviewEmojiHomeClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(final View view) {
-        // Obfuscated dispatch: each step is chosen by the hash of the state string.
+        // Flattened control flow: each step is chosen by the hash of the state string.
         String str = "O\u06e5\u06e7\u06e4\u06dc\u06d8\u06df\u06e7\u06dc\u06e1\u06e5\u06e2\u06d8\u06e5\u06e2\u06d7\u06e0\u06e4\u06eb\u06eb\u06dc\u06dc\u06d8\u06d6\u06d7\u06e5\u06d8\u06e1\u06df\u06e6\u06e0\u06da\u06eb\u06e0\u06e8\u06e1\u06d7\u06e8\u06e8\u06d8\u06e0\u06d8\u06e7\u06ec\u06dc\u06e5\u06e2\u06db\u06d8\u06da\u06db\u06d8\u06e0\u06da\u06d8\u06eb\u06da\u06e7\u06eb\u06d8\u06d6\u06e6\u06e1";
         while (true) {
             // Each pass hashes the current state string and XORs it with fixed constants to select

@@ -17,7 +17,7 @@ public final class PreviewEmojiNewPackClickListener implements View.OnClickListe
 
     @Override // android.view.View.OnClickListener
     public final void onClick(final View view) {
-        // Obfuscated dispatch: each step is chosen by the hash of the state string.
+        // Flattened control flow: each step is chosen by the hash of the state string.
         String str = "\u06e0\u06e8\u06e6\u06d8\u06e8\u06e2\u06dc\u06e5\u06d6\u06db\u06d8\u06da\u06dc\u06d8\u06e5\u06da\u06e5\u06d8\u06e8\u06db\u06ec\u06e0\u06e4\u06e8\u06e4\u06e7\u06df\u06ec\u06e6\u06ec\u06e1\u06e5\u06e5\u06d8\u06d7\u06da\u06e1\u06ec\u06df\u06d9\u06e4\u06e7\u06dc\u06d8\u06db\u06e1\u06e2\u06e7\u06db\u06df";
         while (true) {
             // The case is picked from the state string's hash mixed with fixed constants, so

@@ -24,7 +24,7 @@ public final class StickerPackClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(final View view) {
-        // Obfuscated dispatch: each step is chosen by the hash of the state string.
+        // Flattened control flow: each step is chosen by the hash of the state string.
         String str = "\u06e8\u06e0\u06e4\u06db\u06d8\u06e8\u06d9\u06e6\u06e5\u06d8\u06e4\u06d9\u06d7\u06e8\u06da\u06e8\u06d8\u06d8\u06e6\u06d8\u06ec\u06dc\u06e8\u06d8\u06dc\u06df\u06d6\u06da\u06e1\u06dc\u06d6\u06e7\u06da\u06e7\u06dc\u06d6\u06d9\u06da\u06e1\u06da\u06e8\u06df\u06e6\u06d9\u06d8\u06da\u06df\u06d6\u06d6\u06db\u06d7\u06df\u06e5\u06e1\u06d8\u06df\u06e6\u06d7\u06db\u06d9\u06ec\u06d6\u06e6\u06e5\u06d8\u06ec\u06da\u06e5\u06d8\u06e8\u06e2\u06e8\u06d8\u06e0\u06e6\u06e7\u06e0\u06e1\u06e8\u06d8";
         while (true) {
             // Each pass hashes the state string and XORs it with fixed constants to choose a case.
